@@ -1,0 +1,7 @@
+package in.co.belnomex.hrpearls;
+
+import androidx.core.content.FileProvider;
+
+public class GenericFileProvider extends FileProvider
+{
+}

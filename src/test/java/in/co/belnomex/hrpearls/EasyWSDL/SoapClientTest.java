@@ -1,0 +1,168 @@
+package in.co.belnomex.hrpearls.EasyWSDL;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.ksoap2.SoapFault;
+import org.robolectric.RobolectricTestRunner;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/** The generated client over HTTP against a WCF-style handler that checks each request. */
+@RunWith(RobolectricTestRunner.class)
+public class SoapClientTest {
+
+    static final String TEMPURI = "http://tempuri.org/";
+    static final String DC = "http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
+
+    HttpServer server;
+    final List<String> actions = new ArrayList<>();
+    final List<Document> requests = new ArrayList<>();
+    String reply;
+    int status = 200;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            actions.add(exchange.getRequestHeaders().getFirst("SOAPAction"));
+            try {
+                DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+                f.setNamespaceAware(true);
+                requests.add(f.newDocumentBuilder().parse(new ByteArrayInputStream(body)));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(status, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    PCLBasicHttpBinding_IBelnomexHRMSService client() {
+        return new PCLBasicHttpBinding_IBelnomexHRMSService("http://127.0.0.1:" + server.getAddress().getPort() + "/svc");
+    }
+
+    static String envelope(String body) {
+        return "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>" + body + "</s:Body></s:Envelope>";
+    }
+
+    static String text(Element parent, String ns, String name) {
+        return parent.getElementsByTagNameNS(ns, name).item(0).getTextContent();
+    }
+
+    Element operation() {
+        Document doc = requests.get(requests.size() - 1);
+        Element body = (Element) doc.getElementsByTagNameNS("http://schemas.xmlsoap.org/soap/envelope/", "Body").item(0);
+        return (Element) body.getElementsByTagNameNS("*", "*").item(0);
+    }
+
+    @Test
+    public void listResultIsParsedIntoGeneratedClasses() throws Exception {
+        reply = envelope("<GetHolidayListResponse xmlns=\"" + TEMPURI + "\"><GetHolidayListResult xmlns:a=\"" + DC
+                + "\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">"
+                + "<a:HolidayListInfo><a:HolidayDate>20261225</a:HolidayDate><a:HolidayName>Christmas</a:HolidayName><a:IsActive>true</a:IsActive><a:SecCode i:nil=\"true\"/></a:HolidayListInfo>"
+                + "<a:HolidayListInfo><a:HolidayDate>20270126</a:HolidayDate><a:HolidayName>Republic Day</a:HolidayName><a:IsActive>false</a:IsActive></a:HolidayListInfo>"
+                + "</GetHolidayListResult></GetHolidayListResponse>");
+
+        PCLArrayOfHolidayListInfo list = client().GetHolidayList(7, 2026, 1, null);
+
+        assertEquals("http://tempuri.org/IBelnomexHRMSService/GetHolidayList", actions.get(0).replace("\"", ""));
+        Element op = operation();
+        assertEquals(TEMPURI, op.getNamespaceURI());
+        assertEquals("GetHolidayList", op.getLocalName());
+        assertEquals("7", text(op, TEMPURI, "EmpID"));
+        assertEquals("2026", text(op, TEMPURI, "PYear"));
+        assertEquals("1", text(op, TEMPURI, "CompID"));
+        assertEquals("a null argument is left out", 0, op.getElementsByTagNameNS(TEMPURI, "SecCode").getLength());
+
+        assertEquals(2, list.size());
+        assertEquals(Integer.valueOf(20261225), list.get(0).HolidayDate);
+        assertEquals("Christmas", list.get(0).HolidayName);
+        assertTrue(list.get(0).IsActive);
+        assertNull(list.get(0).SecCode);
+        assertEquals("Republic Day", list.get(1).HolidayName);
+        assertFalse(list.get(1).IsActive);
+    }
+
+    @Test
+    public void emptyListResultIsAnEmptyList() throws Exception {
+        reply = envelope("<GetHolidayListResponse xmlns=\"" + TEMPURI + "\"><GetHolidayListResult xmlns:a=\"" + DC
+                + "\"/></GetHolidayListResponse>");
+
+        PCLArrayOfHolidayListInfo list = client().GetHolidayList(7, 2026, 1, "S");
+
+        assertEquals(0, list.size());
+    }
+
+    @Test
+    public void serializableArgumentIsWrittenAsNestedElements() throws Exception {
+        reply = envelope("<LoginResponse xmlns=\"" + TEMPURI + "\"><LoginResult xmlns:a=\"" + DC + "\">"
+                + "<a:EmpCode>E-7</a:EmpCode><a:EmpCompID>1</a:EmpCompID><a:EmpID>7</a:EmpID><a:EmpName>Asha Rao</a:EmpName>"
+                + "<a:IsSenior>true</a:IsSenior><a:LoginStatus>1</a:LoginStatus></LoginResult></LoginResponse>");
+        PCLLoginData data = new PCLLoginData();
+        data.CompID = 1;
+        data.SecCode = "S_1";
+        data.UserID = "asha";
+        data.UserPWD = "pa<ss>&";
+
+        PCLLoginDetail detail = client().Login(data);
+
+        Element op = operation();
+        Element empData = (Element) op.getElementsByTagNameNS(TEMPURI, "empData").item(0);
+        assertEquals("1", text(empData, DC, "CompID"));
+        assertEquals("asha", text(empData, DC, "UserID"));
+        assertEquals("pa<ss>&", text(empData, DC, "UserPWD"));
+        assertEquals(Integer.valueOf(7), detail.EmpID);
+        assertEquals("Asha Rao", detail.EmpName);
+        assertEquals("E-7", detail.EmpCode);
+        assertTrue(detail.IsSenior);
+        assertEquals(Integer.valueOf(1), detail.LoginStatus);
+    }
+
+    @Test
+    public void faultReplyIsThrownByTheOperation() throws Exception {
+        status = 500;
+        reply = envelope("<s:Fault><faultcode>s:Client</faultcode><faultstring>Unknown user</faultstring>"
+                + "<detail><ServiceException xmlns=\"" + DC + "\"><ExceptionMessage>No such user</ExceptionMessage></ServiceException></detail></s:Fault>");
+        PCLLoginData data = new PCLLoginData();
+        data.UserID = "nobody";
+
+        try {
+            client().Login(data);
+            fail("a fault must be thrown");
+        } catch (SoapFault fault) {
+            assertEquals("Unknown user", fault.faultstring);
+            assertTrue(fault.faultcode.endsWith("Client"));
+            assertEquals("No such user", ((PCLServiceException) fault).ExceptionMessage);
+        }
+    }
+}

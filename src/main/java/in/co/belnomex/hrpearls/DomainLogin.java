@@ -35,6 +35,7 @@ public class DomainLogin extends TinyDB {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandlerClass(this));
         ModelClass.URL = "http://payroll.example/Hrmsnew/HRMSService.svc/HRMSService";
         // Relax the thread policy via reflection
         try {

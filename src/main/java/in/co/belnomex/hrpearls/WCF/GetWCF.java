@@ -1,0 +1,49 @@
+package in.co.belnomex.hrpearls.WCF;
+
+import android.content.Context;
+
+import in.co.belnomex.hrpearls.DomainLogin;
+import in.co.belnomex.hrpearls.EasyWSDL.PCLBasicHttpBinding_IBelnomexHRMSService;
+import in.co.belnomex.hrpearls.EasyWSDL.PCLDomainInfo;
+import in.co.belnomex.hrpearls.EasyWSDL.PCLIServiceEvents;
+import in.co.belnomex.hrpearls.EasyWSDL.PCLOperationResult;
+import in.co.belnomex.hrpearls.ModelClass;
+
+/**
+ * Service calls shared by several screens, each handing its reply back to the screen.
+ */
+public class GetWCF {
+
+    /**
+     * Checks the company domain and its app subscription, then opens the login screen with the
+     * domain's service URL and key. Each failure stops the progress bar and tells the user why.
+     */
+    public static void getDomain(String domainUrl, final DomainLogin dom, Context ctx) throws Exception {
+        PCLIServiceEvents domainEvents = new PCLIServiceEvents() {
+            @Override
+            public void Starting() {
+            }
+
+            @Override
+            public void Completed(PCLOperationResult pOR) {
+                PCLDomainInfo info = (PCLDomainInfo) pOR.Result;
+                if (info != null && info.IsDomainNameExist != null && info.IsDomainNameExist != 0
+                        && info.CDKEY != null && !info.CDKEY.equals("")) {
+                    ModelClass.URL = info.ServiceURL;
+                    ModelClass.CDKey = info.CDKEY;
+                    dom.openActivity();
+                    return;
+                }
+                dom.StopProgressBar();
+                if (info == null) {
+                    dom.ErrorMessageServer();
+                } else if (info.IsDomainNameExist == null || info.IsDomainNameExist == 0) {
+                    dom.ErrorMessageDomain();
+                } else {
+                    dom.CDKeyMessage();
+                }
+            }
+        };
+        new PCLBasicHttpBinding_IBelnomexHRMSService(domainEvents, ModelClass.URL).IsDomainExistAsync(domainUrl);
+    }
+}

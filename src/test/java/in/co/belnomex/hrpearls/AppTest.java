@@ -1,0 +1,118 @@
+package in.co.belnomex.hrpearls;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import hrmsstub.HrmsService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Shared ground of the app's tests: the HRMS service stand-in, reached through Java's proxy
+ * settings as the app's example hosts are; waiting for replies on the main looper; the saved
+ * session that a returning user starts from; following the activities the app starts.
+ */
+public abstract class AppTest {
+
+    static HrmsService service;
+
+    protected AppTest() {
+        startService();
+    }
+
+    /** Uses a stand-in already running on -Dhrms.port, or starts one in this JVM. */
+    static synchronized void startService() {
+        String port = System.getProperty("hrms.port");
+        if (port == null) {
+            if (service == null) {
+                service = HrmsService.start(0);
+            }
+            port = String.valueOf(service.port());
+        }
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", port);
+    }
+
+    /** Runs the main looper until the condition holds, as replies arrive from the background. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dialog whose message waitForAlert returned last. */
+    public static AlertDialog lastAlert;
+
+    public static String waitForAlert() {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        lastAlert = dialog;
+        String message = String.valueOf(shadowOf(dialog).getMessage());
+        ShadowAlertDialog.reset();
+        return message;
+    }
+
+    /** The session that LoginActivity saves for a signed-in employee of the seed. */
+    public static void saveSession(int empId, String user, String name, String code, int login) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
+        editor.putInt("empID", empId).putInt("login", login).putString("usname", user)
+                .putString("EmpName", name).putString("Domain", "hrpearls.example")
+                .putString("secCode", ModelClass.secCode2).putInt("compID", 1).putString("CDKey", "")
+                .putString("EmpCode", code).putString("orgLogo", "").putInt("DepDash", 0).commit();
+    }
+
+    /** Starts the app's launcher activity, as named in the manifest. */
+    public static Activity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0).activityInfo.name;
+        return start(Class.forName(name), main);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity start(Class<?> type, Intent intent) {
+        return Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
+    }
+
+    /** Waits for the activity to start another, then starts that one. */
+    public static Activity next(Activity from) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return start(Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** Saves what the activity shows as target/NAME.png. */
+    public static void screenshot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target", name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1024,6 +1024,15 @@ public class ModelClass {
         imm.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT);
     }
 
+    public static void showSoftKeyboard(Activity ctx, View v, Context context) {
+
+        v.requestFocus();
+        InputMethodManager imm = (InputMethodManager) ctx
+                .getSystemService(context.INPUT_METHOD_SERVICE);
+
+        imm.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT);
+    }
+
     // checks the inputed from date & to date is correct
     public static boolean checkValidDates(TextView fromDate, TextView toDate, Context context) {
 

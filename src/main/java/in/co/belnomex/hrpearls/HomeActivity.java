@@ -13,13 +13,19 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import in.co.belnomex.hrpearls.AdminEmp.ADDashboard;
+import in.co.belnomex.hrpearls.AdminEmp.DepartmentDetails.DepartmentDet;
+import in.co.belnomex.hrpearls.AdminEmp.EmpDetails;
+import in.co.belnomex.hrpearls.AdminEmp.Newjoinreport;
+
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
  * in place of the dashboard until the user goes back.
  */
-public class HomeActivity extends TinyDB {
+public class HomeActivity extends TinyDB implements ADDashboard.OnFragmentInteractionListener,
+        Newjoinreport.OnFragmentInteractionListener, EmpDetails.OnFragmentInteractionListener {
 
-    static final String[] MENU = {"Dashboard", "Sign out"};
+    static final String[] MENU = {"Dashboard", "Departments", "New Joiners", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -56,6 +62,22 @@ public class HomeActivity extends TinyDB {
             case "Dashboard":
                 showDashboard();
                 break;
+            case "Departments":
+                // Only for users whose login grants the department dashboard (HR).
+                if (ModelClass.DepartmentDashboard == 1) {
+                    showScreen(new ADDashboard());
+                } else {
+                    ModelClass.showAlert(this, ModelClass.PermissionNot);
+                }
+                break;
+            case "New Joiners":
+                // Menu id 0 is no menu of its own: the report permissions the settings bring decide.
+                if (ModelClass.loadAllSettings(this, 0) && ModelClass.adminreportpertmission.NewjoinReport == 1) {
+                    showScreen(new Newjoinreport());
+                } else {
+                    ModelClass.showAlert(this, ModelClass.PermissionNot);
+                }
+                break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.
                 putInt("login", 0);
@@ -70,6 +92,32 @@ public class HomeActivity extends TinyDB {
         getSupportFragmentManager().beginTransaction().replace(R.id.homescreen, fragment).commit();
         dashboard.setVisibility(View.GONE);
         screen.setVisibility(View.VISIBLE);
+    }
+
+    /** A department's row in the department dashboard: its current and left employees. */
+    @Override
+    public void onADDashboarddep(int departmentId) {
+        ModelClass.DepartmentWiseID = departmentId;
+        Bundle args = new Bundle();
+        args.putInt(DepartmentDet.ARG_BELNOMEX_NUMBER, departmentId);
+        DepartmentDet fragment = new DepartmentDet();
+        fragment.setArguments(args);
+        showScreen(fragment);
+    }
+
+    /** An employee picked from a department's list: the employee's personal details. */
+    @Override
+    public void onDepWiseEmp(int empId) {
+        Bundle args = new Bundle();
+        args.putInt(EmpDetails.ARG_PARAM1, empId);
+        EmpDetails fragment = new EmpDetails();
+        fragment.setArguments(args);
+        showScreen(fragment);
+    }
+
+    /** EmpDetails reports nothing through it. */
+    @Override
+    public void onEmpDetailsAD(int compId) {
     }
 
     void showDashboard() {

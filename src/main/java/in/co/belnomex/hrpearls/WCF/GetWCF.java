@@ -1,10 +1,13 @@
 package in.co.belnomex.hrpearls.WCF;
 
 import android.content.Context;
+import android.view.View;
 
+import in.co.belnomex.hrpearls.AdminEmp.EmpDetails;
 import in.co.belnomex.hrpearls.DomainLogin;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLBasicHttpBinding_IBelnomexHRMSService;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLDomainInfo;
+import in.co.belnomex.hrpearls.EasyWSDL.PCLEmpPersonalDetailInfo;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLIServiceEvents;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLOperationResult;
 import in.co.belnomex.hrpearls.ModelClass;
@@ -45,5 +48,23 @@ public class GetWCF {
             }
         };
         new PCLBasicHttpBinding_IBelnomexHRMSService(domainEvents, ModelClass.URL).IsDomainExistAsync(domainUrl);
+    }
+
+    /**
+     * Fetches the personal details of employee empId (an HR user looking at another employee) and
+     * hands them to the screen; a failed call hands it null, which it ignores.
+     */
+    public static void ADEmpPersonalDetails(View view, final EmpDetails frag, int empId) {
+        PCLIServiceEvents detailEvents = new PCLIServiceEvents() {
+            @Override
+            public void Starting() {
+            }
+
+            @Override
+            public void Completed(PCLOperationResult pOR) {
+                frag.setDetails((PCLEmpPersonalDetailInfo) pOR.Result);
+            }
+        };
+        new PCLBasicHttpBinding_IBelnomexHRMSService(detailEvents, ModelClass.URL).EmpPersonalDetailAsync(empId, ModelClass.compID, ModelClass.secCode);
     }
 }

@@ -17,9 +17,12 @@ import androidx.fragment.app.Fragment;
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
  * in place of the dashboard until the user goes back.
  */
-public class HomeActivity extends TinyDB {
+public class HomeActivity extends TinyDB implements
+        in.co.belnomex.hrpearls.BusinessTripOld.BusinessTripBefore.OnFragmentInteractionListener,
+        in.co.belnomex.hrpearls.BusinessTripOld.businessafter.OnFragmentInteractionListener {
 
-    static final String[] MENU = {"Dashboard", "Sign out"};
+    static final String[] MENU = {"Dashboard", "Business Trip Before (old)", "Business Trip After (old)",
+            "Sanction Trips (old)", "Reject Trips (old)", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -56,6 +59,18 @@ public class HomeActivity extends TinyDB {
             case "Dashboard":
                 showDashboard();
                 break;
+            case "Business Trip Before (old)":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.BusinessTripBefore());
+                break;
+            case "Business Trip After (old)":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.businessafter());
+                break;
+            case "Sanction Trips (old)":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.businessbeforesancpage());
+                break;
+            case "Reject Trips (old)":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.businessbeforerejectpage());
+                break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.
                 putInt("login", 0);
@@ -79,6 +94,11 @@ public class HomeActivity extends TinyDB {
         }
         screen.setVisibility(View.GONE);
         dashboard.setVisibility(View.VISIBLE);
+    }
+
+    /** Demanded by the old trip forms (BusinessTripOld), which never call it. */
+    @Override
+    public void businessbeforeListenener(int id) {
     }
 
     @Override

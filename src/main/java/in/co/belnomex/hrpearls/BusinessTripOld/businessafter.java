@@ -1159,7 +1159,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        ((Button) this.rootView.findViewById(R.id.savemeal)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((Button) this.rootView.findViewById(R.id.savetele)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
             public void onClick(final View v) {
                 businessafter.this.saveMainBusinesstrip(4);
             }

@@ -118,7 +118,18 @@ public class businessbeforerejectpage extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         listView = (ListView) rootView.findViewById(R.id.advancelist);
-        gettosanction();
+        new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
+            @Override
+            public void Starting() {
+            }
+
+            @Override
+            public void Completed(PCLOperationResult result) {
+                // The list is shown once the team's open requests have arrived.
+                pclarray = (PCLArrayOfSanctionBusinessTripInfo) result.Result;
+                gettosanction();
+            }
+        }, ModelClass.URL).GetBusinessTripToSanctionAsync(ModelClass.businesssanctionopentype, ModelClass.empID, (int) ModelClass.pmonth, (int) ModelClass.pyear, ModelClass.compID, ModelClass.secCode);
     }
 
     private void gettosanction() {

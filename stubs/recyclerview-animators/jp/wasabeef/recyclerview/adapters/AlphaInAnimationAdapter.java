@@ -1,0 +1,21 @@
+// Stands in for jp.wasabeef:recyclerview-animators 3.x (only 4.0.2, with another interface, is served
+// here): wraps an adapter and fades each item in the first time it is shown.
+package jp.wasabeef.recyclerview.adapters;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class AlphaInAnimationAdapter extends AnimationAdapter {
+
+    public AlphaInAnimationAdapter(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
+        super(adapter);
+    }
+
+    @Override
+    protected Animator[] getAnimators(View view) {
+        return new Animator[] {ObjectAnimator.ofFloat(view, "alpha", 0f, 1f)};
+    }
+}

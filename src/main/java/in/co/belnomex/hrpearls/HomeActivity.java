@@ -23,9 +23,12 @@ import in.co.belnomex.hrpearls.AdminEmp.Newjoinreport;
  * in place of the dashboard until the user goes back.
  */
 public class HomeActivity extends TinyDB implements ADDashboard.OnFragmentInteractionListener,
-        Newjoinreport.OnFragmentInteractionListener, EmpDetails.OnFragmentInteractionListener {
+        Newjoinreport.OnFragmentInteractionListener, EmpDetails.OnFragmentInteractionListener,
+        in.co.belnomex.hrpearls.BusinessTripOld.BusinessTripBefore.OnFragmentInteractionListener,
+        in.co.belnomex.hrpearls.BusinessTripOld.businessafter.OnFragmentInteractionListener {
 
-    static final String[] MENU = {"Dashboard", "Departments", "New Joiners", "Sign out"};
+    static final String[] MENU = {"Dashboard", "Departments", "New Joiners", "Business Trip Before (old)",
+            "Business Trip After (old)", "Sanction Trips (old)", "Reject Trips (old)", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -78,6 +81,18 @@ public class HomeActivity extends TinyDB implements ADDashboard.OnFragmentIntera
                     ModelClass.showAlert(this, ModelClass.PermissionNot);
                 }
                 break;
+            case "Business Trip Before (old)":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.BusinessTripBefore());
+                break;
+            case "Business Trip After (old)":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.businessafter());
+                break;
+            case "Sanction Trips (old)":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.businessbeforesancpage());
+                break;
+            case "Reject Trips (old)":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.businessbeforerejectpage());
+                break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.
                 putInt("login", 0);
@@ -127,6 +142,11 @@ public class HomeActivity extends TinyDB implements ADDashboard.OnFragmentIntera
         }
         screen.setVisibility(View.GONE);
         dashboard.setVisibility(View.VISIBLE);
+    }
+
+    /** Demanded by the old trip forms (BusinessTripOld), which never call it. */
+    @Override
+    public void businessbeforeListenener(int id) {
     }
 
     @Override

@@ -13,13 +13,19 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import java.util.Arrays;
+
+import in.co.belnomex.hrpearls.Loan.Advance;
+import in.co.belnomex.hrpearls.Loan.Loan;
+import in.co.belnomex.hrpearls.Reports.SalaryReport;
+
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
  * in place of the dashboard until the user goes back.
  */
 public class HomeActivity extends TinyDB {
 
-    static final String[] MENU = {"Dashboard", "Sign out"};
+    static final String[] MENU = {"Dashboard", "Salary Advance", "Loan", "Salary Slip", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -55,6 +61,25 @@ public class HomeActivity extends TinyDB {
         switch (entry) {
             case "Dashboard":
                 showDashboard();
+                break;
+            case "Salary Advance": {
+                Bundle args = new Bundle();
+                args.putInt(Advance.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf(entry));
+                Advance advance = new Advance();
+                advance.setArguments(args);
+                showScreen(advance);
+                break;
+            }
+            case "Loan": {
+                Bundle args = new Bundle();
+                args.putInt(Loan.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf(entry));
+                Loan loan = new Loan();
+                loan.setArguments(args);
+                showScreen(loan);
+                break;
+            }
+            case "Salary Slip":
+                showScreen(new SalaryReport());
                 break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.

@@ -178,7 +178,7 @@ public class PaySlipActivity extends AppCompatActivity {
         wcfService.IsValidPayslipAsync(month, Year, Cpmonth, Cpyear, ModelClass.compID, ModelClass.secCode);
     }
 
-    private void StoragePermission(){
+    void StoragePermission(){
 
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, REQUEST_PERMISSIONS);
 
@@ -541,7 +541,7 @@ public class PaySlipActivity extends AppCompatActivity {
 
         @Override
         public int getViewTypeCount() {
-            return 2;
+            return 1;
         }
 
 

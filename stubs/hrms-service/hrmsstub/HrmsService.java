@@ -88,6 +88,7 @@ public final class HrmsService {
             Operations.register(service.handlers);
             AdminOps.register(service.handlers);
             OldTripOps.register(service.handlers);
+            SalaryOps.register(service.handlers);
             server.createContext("/", service::serve);
             server.setExecutor(executor);
             server.start();

@@ -17,6 +17,11 @@ import in.co.belnomex.hrpearls.AdminEmp.ADDashboard;
 import in.co.belnomex.hrpearls.AdminEmp.DepartmentDetails.DepartmentDet;
 import in.co.belnomex.hrpearls.AdminEmp.EmpDetails;
 import in.co.belnomex.hrpearls.AdminEmp.Newjoinreport;
+import java.util.Arrays;
+
+import in.co.belnomex.hrpearls.Loan.Advance;
+import in.co.belnomex.hrpearls.Loan.Loan;
+import in.co.belnomex.hrpearls.Reports.SalaryReport;
 
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
@@ -28,7 +33,8 @@ public class HomeActivity extends TinyDB implements ADDashboard.OnFragmentIntera
         in.co.belnomex.hrpearls.BusinessTripOld.businessafter.OnFragmentInteractionListener {
 
     static final String[] MENU = {"Dashboard", "Departments", "New Joiners", "Business Trip Before (old)",
-            "Business Trip After (old)", "Sanction Trips (old)", "Reject Trips (old)", "Sign out"};
+            "Business Trip After (old)", "Sanction Trips (old)", "Reject Trips (old)", "Salary Advance",
+            "Loan", "Salary Slip", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -92,6 +98,25 @@ public class HomeActivity extends TinyDB implements ADDashboard.OnFragmentIntera
                 break;
             case "Reject Trips (old)":
                 showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.businessbeforerejectpage());
+                break;
+            case "Salary Advance": {
+                Bundle args = new Bundle();
+                args.putInt(Advance.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf(entry));
+                Advance advance = new Advance();
+                advance.setArguments(args);
+                showScreen(advance);
+                break;
+            }
+            case "Loan": {
+                Bundle args = new Bundle();
+                args.putInt(Loan.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf(entry));
+                Loan loan = new Loan();
+                loan.setArguments(args);
+                showScreen(loan);
+                break;
+            }
+            case "Salary Slip":
+                showScreen(new SalaryReport());
                 break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.

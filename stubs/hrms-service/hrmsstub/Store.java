@@ -8,10 +8,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -86,6 +89,31 @@ public final class Store {
 
     private static final Pattern TABLE_NAME = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*");
 
+    /** A date written relative to the seed day: today, today+3, today-2 (days), today-28y (years). */
+    private static final Pattern RELATIVE_DATE = Pattern.compile("today(?:([+-]\\d+)([dy]?))?");
+
+    /**
+     * The day relative seed dates count from: the date of hrms.now when that is set, else the
+     * system's date when the seed is read.
+     */
+    static LocalDate seedDay() {
+        String fixed = System.getProperty("hrms.now");
+        return fixed == null || fixed.isBlank() ? LocalDate.now() : LocalDateTime.parse(fixed.trim()).toLocalDate();
+    }
+
+    /** A value as stored: a relative date becomes yyyy-MM-dd, anything else stays. */
+    static String resolve(String value, LocalDate day) {
+        Matcher m = RELATIVE_DATE.matcher(value);
+        if (!m.matches()) {
+            return value;
+        }
+        if (m.group(1) == null) {
+            return day.toString();
+        }
+        long n = Long.parseLong(m.group(1));
+        return ("y".equals(m.group(2)) ? day.plusYears(n) : day.plusDays(n)).toString();
+    }
+
     private final Map<String, List<Row>> tables = new LinkedHashMap<>();
 
     /** Reads a seed file. */
@@ -100,6 +128,7 @@ public final class Store {
     /** Parses seed lines; {@code source} names them in error messages. */
     public static Store parse(List<String> lines, String source) {
         Store store = new Store();
+        LocalDate day = seedDay();
         for (int n = 0; n < lines.size(); n++) {
             String line = lines.get(n).strip();
             if (line.isEmpty() || line.startsWith("#")) {
@@ -127,7 +156,7 @@ public final class Store {
                 if (row.containsKey(key)) {
                     throw new IllegalArgumentException(where + "field '" + key + "' given twice");
                 }
-                row.put(key, unescape(field.substring(eq + 1).strip()));
+                row.put(key, resolve(unescape(field.substring(eq + 1).strip()), day));
             }
             store.table(table).add(row);
         }

@@ -2,7 +2,9 @@ package in.co.belnomex.hrpearls;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -13,11 +15,19 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import in.co.belnomex.hrpearls.Dashboard.AbsentFragment;
+import in.co.belnomex.hrpearls.Dashboard.BirthdayFragment;
+import in.co.belnomex.hrpearls.Dashboard.HolidaysFragment;
+import in.co.belnomex.hrpearls.Dashboard.LeaveFragment;
+import in.co.belnomex.hrpearls.Dashboard.OnLeaveFragment;
+
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
  * in place of the dashboard until the user goes back.
  */
-public class HomeActivity extends TinyDB {
+public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInteractionListener,
+        LeaveFragment.OnFragmentInteractionListener, BirthdayFragment.OnFragmentInteractionListener,
+        OnLeaveFragment.OnFragmentInteractionListener {
 
     static final String[] MENU = {"Dashboard", "Sign out"};
 
@@ -49,6 +59,65 @@ public class HomeActivity extends TinyDB {
                 openMenu(MENU[position]);
             }
         });
+        if (savedInstanceState == null) {
+            showWidgets();
+        }
+    }
+
+    /** The dashboard's widgets; a "count" of "10" shows at most 8 rows, "view more" the rest. */
+    void showWidgets() {
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.dashbirthday, withCount(new BirthdayFragment(), "10"))
+                .add(R.id.dashholidays, withCount(new HolidaysFragment(), "10"))
+                .add(R.id.dashleave, withCount(new LeaveFragment(), "10"))
+                .add(R.id.dashabsent, withCount(new AbsentFragment(), "10"))
+                .add(R.id.dashonleave, withCount(new OnLeaveFragment(), "10"))
+                .commit();
+    }
+
+    static Fragment withCount(Fragment fragment, String count) {
+        Bundle args = new Bundle();
+        args.putString("count", count);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** A widget hands over the screen to show (the absent widget's full list), maybe without arguments. */
+    @Override
+    public void onFragmentInteraction(Fragment fragment) {
+        if (fragment.getArguments() == null) {
+            withCount(fragment, "all");
+        }
+        showScreen(fragment);
+    }
+
+    /**
+     * "View more" of the birthday and on-leave widgets, which both call this without saying which:
+     * both full lists are shown.
+     */
+    @Override
+    public void onFragmentInteraction() {
+        showScreen(new FullLists());
+    }
+
+    /** Today's birthdays and who is on leave, uncapped, one above the other. */
+    public static class FullLists extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return inflater.inflate(R.layout.home_full_lists, container, false);
+        }
+
+        @Override
+        public void onViewCreated(View view, Bundle savedInstanceState) {
+            super.onViewCreated(view, savedInstanceState);
+            if (savedInstanceState == null) {
+                getChildFragmentManager().beginTransaction()
+                        .add(R.id.fullbirthdays, withCount(new BirthdayFragment(), "all"))
+                        .add(R.id.fullonleave, withCount(new OnLeaveFragment(), "all"))
+                        .commit();
+            }
+        }
     }
 
     void openMenu(String entry) {

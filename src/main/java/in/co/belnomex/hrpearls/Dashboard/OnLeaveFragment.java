@@ -78,7 +78,6 @@ public class OnLeaveFragment extends Fragment {
         @Override
         public void onBindViewHolder(ItemRowHolder holder, int i) {
             View row=holder.v;
-            // dashsr is never looked up in the holder
             if (holder.dashsr != null) {
                 holder.dashsr.setText(data.get(i).EmpName);
             }
@@ -102,6 +101,7 @@ public class OnLeaveFragment extends Fragment {
             public ItemRowHolder(View view) {
                 super(view);
                 this.v=view;
+                dashsr= (TextView) view.findViewById(R.id.AbEmpName);
                 dashname= (TextView) view.findViewById(R.id.dashname);
                 dashvalue= (TextView) view.findViewById(R.id.dashvalue);
 

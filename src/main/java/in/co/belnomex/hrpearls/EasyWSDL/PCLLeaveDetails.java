@@ -162,12 +162,13 @@ protected boolean loadProperty(PropertyInfo info, SoapObject soapObject,PCLExten
 		}
 
 		// Unlike the scalar fields, conversion goes to the envelope with PCLArrayOfLeaveType as
-		// the target class. A null value leaves LeaveType unchanged.
+		// the target class, forced: the element is named LeaveType, which the envelope would map
+		// to the item class PCLLeaveType. A null value leaves LeaveType unchanged.
 		if (info.name.equals("LeaveType"))
 		{
 			if ( obj != null)
 			{
-				this.LeaveType = (PCLArrayOfLeaveType)envelope.get(obj, PCLArrayOfLeaveType.class, false);
+				this.LeaveType = (PCLArrayOfLeaveType)envelope.get(obj, PCLArrayOfLeaveType.class, true);
 			}
 			return true;
 		}

@@ -89,6 +89,7 @@ public final class HrmsService {
             AdminOps.register(service.handlers);
             OldTripOps.register(service.handlers);
             SalaryOps.register(service.handlers);
+            DashboardOps.register(service.handlers);
             server.createContext("/", service::serve);
             server.setExecutor(executor);
             server.start();

@@ -14,11 +14,15 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import hrmsstub.HrmsService;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -94,9 +98,26 @@ public abstract class AppTest {
         return start(Class.forName(name), main);
     }
 
+    static final List<ActivityController<?>> started = new ArrayList<>();
+
     @SuppressWarnings("unchecked")
     static Activity start(Class<?> type, Intent intent) {
-        return Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) type, intent);
+        started.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Ends the activities a test started, so that their fragments' timers stop with them. */
+    @After
+    public void endActivities() {
+        for (ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyEnded) {
+                // finished by the app itself
+            }
+        }
+        started.clear();
     }
 
     /** Waits for the activity to start another, then starts that one. */

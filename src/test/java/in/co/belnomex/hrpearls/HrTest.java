@@ -82,13 +82,13 @@ public class HrTest extends AppTest {
         ListView departments = home.findViewById(R.id.EmpDepReportList);
         View accounts = rows(departments).get(2);
         assertEquals("Accounts", text(accounts, R.id.addepname));
-        assertEquals("2", text(accounts, R.id.addeptotalemp));
-        assertEquals("1", text(accounts, R.id.addepcurrentemp));
+        assertEquals("4", text(accounts, R.id.addeptotalemp));
+        assertEquals("3", text(accounts, R.id.addepcurrentemp));
 
         accounts.findViewById(R.id.addepempviewlistbtn).performClick();
 
         List<View> current = rows((ListView) page(home, "1").findViewById(R.id.EmpDepReportList));
-        assertEquals(1, current.size());
+        assertEquals(3, current.size());
         assertEquals("Neha Joshi", text(current.get(0), R.id.depwiseempname));
 
         current.get(0).findViewById(R.id.adempdet).performClick();
@@ -156,12 +156,12 @@ public class HrTest extends AppTest {
             names.add(text(row, R.id.njoindetname) + "/" + text(row, R.id.njoindetdepart) + "/" + text(row, R.id.njoindetdoj));
         }
         assertEquals(Arrays.asList("Karan Singh/Sales/10-01-2018", "Priya Nair/Sales/03-06-2019",
-                "Neha Joshi/Accounts/21-11-2016", "Meera Iyer/Accounts/03-04-2017"), names);
+                "Lakshmi Iyer/Accounts/01-12-2015", "Neha Joshi/Accounts/21-11-2016", "Meera Iyer/Accounts/03-04-2017"), names);
     }
 
     @Test
     public void noJoinersInRangeShowsTheEmptyMessage() throws Exception {
-        HomeActivity home = joiners(2020, 1, 1, 2020, 12, 31);
+        HomeActivity home = joiners(2011, 1, 1, 2011, 12, 31);
         ((Spinner) home.findViewById(R.id.njoinspincat)).setSelection(1);
         waitFor(() -> ((Spinner) home.findViewById(R.id.njoinexspin)).getAdapter() != null);
 

@@ -53,6 +53,8 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
         super.onCreate(savedInstanceState);
         ModelClass.homeActivity = this;
         ModelClass.Main = this;
+        // The employee's menus, report permissions and pay period, which the screens read.
+        ModelClass.loadAllSettings(this, 0);
         setContentView(R.layout.activity_home);
         drawer = findViewById(R.id.homedrawer);
         dashboard = findViewById(R.id.homedashboard);

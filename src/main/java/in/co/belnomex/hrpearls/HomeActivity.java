@@ -13,13 +13,15 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import in.co.belnomex.hrpearls.Reports.BusinessTripAfterReport.BTripAfterReport;
+
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
  * in place of the dashboard until the user goes back.
  */
 public class HomeActivity extends TinyDB {
 
-    static final String[] MENU = {"Dashboard", "Sign out"};
+    static final String[] MENU = {"Dashboard", "Business trip", "Trip claim report", "After-trip report", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -55,6 +57,16 @@ public class HomeActivity extends TinyDB {
         switch (entry) {
             case "Dashboard":
                 showDashboard();
+                break;
+            case "Business trip":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripBefore.BusinessTripBefore());
+                break;
+            case "Trip claim report":
+                // newInstance of the after-trip report gives the before-trip report.
+                showScreen(BTripAfterReport.newInstance("", ""));
+                break;
+            case "After-trip report":
+                showScreen(new BTripAfterReport());
                 break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.

@@ -763,8 +763,8 @@ public class BusinessTripBefore extends Fragment {
      HashMap<String,String> date = ModelClass.getDateFormattedHash(fdate);
      HashMap<String,String> to = ModelClass.getDateFormattedHash(tdate);
 
-     fromdate.setText(date.get("day") + "/" + date.get("month")+ "/"+date.get("year") + " " + fromTime);
-     todate.setText(to.get("day") + "/" + to.get("month")+ "/"+to.get("year") + " " + Totime);
+     fromdate.setText(date.get("day") + "-" + date.get("month")+ "-"+date.get("year") + " " + fromTime);
+     todate.setText(to.get("day") + "-" + to.get("month")+ "-"+to.get("year") + " " + Totime);
      ProjectName.setText(data.get(position).projname);
 
      Submit.setText("Update Schedule");

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the HRMS SOAP web service (BelnomexHRMSService, WCF, SOAP 1.1), which can't be had
- * here. This file holds the business-trip operations: trip schedules with their day items, receipts
- * and after-trip claims. Every answer is computed from the Store.
+ * here. This file holds the business-trip operations: trip schedules with their day items, receipts,
+ * after-trip claims and the manager's sanction. Every answer is computed from the Store.
  */
 package hrmsstub;
 
@@ -55,6 +55,8 @@ final class TripOps {
         ops.put("GetCostCenterMaster", TripOps::getCostCenterMaster);
         ops.put("InsertTravelExpenses_AFTER_ITem_Details", (in, svc) -> saveAfterItem(in, svc, false));
         ops.put("UpdateTravelExpenses_ITem_Details_AFTER", (in, svc) -> saveAfterItem(in, svc, true));
+        ops.put("GetTravelExpenseClaim_To_Sanction", TripOps::getClaimsToSanction);
+        ops.put("UpdateTravelExpenses_Sanction", TripOps::updateSanction);
     }
 
     // ---------------------------------------------------------------- trip schedules
@@ -277,6 +279,53 @@ final class TripOps {
                 .with("ticket_ref", x.str("flagMaxc1")).with("cost_centre", decimal(x.str("flagN1")).intValue());
         for (String[] head : HEADS) {
             item.with(head[0], decimal(x.str(head[1])).toPlainString());
+        }
+        return true;
+    }
+
+    // ---------------------------------------------------------------- the manager's sanction
+
+    /**
+     * GetTravelExpenseClaim_To_Sanction(OpenType, EmpID, PMonth, PYear, CompID, SecCode) ->
+     * expempdetails list: trips awaiting sanction of the active employees whose senior is EmpID,
+     * starting in PMonth/PYear.
+     */
+    static Object getClaimsToSanction(Params in, HrmsService svc) {
+        Store store = svc.store();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Row emp : store.where("employee", "senior", String.valueOf(in.integer("EmpID")))) {
+            for (Row trip : sorted(store.where("trip", "emp", emp.str("id"), "status", "0"), "from")) {
+                LocalDate from = LocalDate.parse(trip.str("from"));
+                if (Operations.isActive(emp) && from.getMonthValue() == in.integer("PMonth", 0)
+                        && from.getYear() == in.integer("PYear", 0)) {
+                    out.add(tripReply(store, trip));
+                }
+            }
+        }
+        return list("expempdetails", out);
+    }
+
+    /**
+     * UpdateTravelExpenses_Sanction(Objemp, CompID, SecCode) -> Boolean: TStatus 1 sanctions the
+     * trip id for SAmt, 2 rejects it, with SRemarks, by Objemp.empid, who must be the employee's
+     * senior; only a trip awaiting sanction. A sanctioned trip gets its after-trip claim.
+     */
+    static Object updateSanction(Params in, HrmsService svc) {
+        Store store = svc.store();
+        Params s = in.obj("Objemp");
+        Row trip = s == null ? null : store.byId("trip", s.lng("id"));
+        int status = s == null ? 0 : decimal(s.str("TStatus")).intValue();
+        Row emp = trip == null ? null : store.byId("employee", trip.str("emp"));
+        if (emp == null || trip.num("status", 0) != 0 || (status != 1 && status != 2)
+                || !emp.str("senior").equals(s.str("empid"))) {
+            return false;
+        }
+        String remarks = s.str("SRemarks");
+        trip.with("status", status).with("sanctioned_amount", decimal(s.str("SAmt")).toPlainString())
+                .with("remarks", remarks == null || remarks.isBlank() ? "na" : remarks)
+                .with("sanctioned_on", svc.now().toLocalDate()).with("sanctioned_by", s.str("empid"));
+        if (status == 1 && store.first("trip_after", "trip", trip.str("id")) == null) {
+            store.insert("trip_after", Map.of("trip", trip.str("id"), "status", "0"));
         }
         return true;
     }

@@ -21,7 +21,7 @@ import in.co.belnomex.hrpearls.Reports.BusinessTripAfterReport.BTripAfterReport;
  */
 public class HomeActivity extends TinyDB {
 
-    static final String[] MENU = {"Dashboard", "Business trip", "Trip claim report", "After-trip report", "Sign out"};
+    static final String[] MENU = {"Dashboard", "Business trip", "Trip claim report", "After-trip report", "Trip sanction", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -67,6 +67,11 @@ public class HomeActivity extends TinyDB {
                 break;
             case "After-trip report":
                 showScreen(new BTripAfterReport());
+                break;
+            case "Trip sanction":
+                // The claims listed are those of the pay period, which a returning user has not loaded yet.
+                ModelClass.loadAllSettings(this, 0);
+                showScreen(new in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionBefore.BTripBeforeSanction());
                 break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.

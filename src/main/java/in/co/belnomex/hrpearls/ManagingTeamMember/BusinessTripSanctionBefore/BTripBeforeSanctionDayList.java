@@ -136,7 +136,7 @@ public class BTripBeforeSanctionDayList extends AppCompatActivity {
             TextView getAmount = vi.findViewById(R.id.DayByDayTotalAmount);
 
             String amount = String.valueOf(pclDayByDay.Totalamt);
-            Long fDate = pclDayByDay.ApplyDate;
+            Long fDate = pclDayByDay.ApplyDate.longValue();
             // ApplyDate goes through its string form to Integer. This throws if the date is null
             // or beyond int range.
             HashMap getDate2 = ModelClass.getDateFormattedHash(Integer.valueOf(String.valueOf(fDate)));

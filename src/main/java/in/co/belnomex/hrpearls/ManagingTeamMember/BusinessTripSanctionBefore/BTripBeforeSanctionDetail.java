@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionAfter.BTripAfterSanctionDetail;
 import in.co.belnomex.hrpearls.R;
 
 /**
@@ -95,6 +96,13 @@ public class BTripBeforeSanctionDetail extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(BTripBeforeSanctionDetail.this,ShowDocumentsSanctionBefore.class);
                 startActivity(intent);
+            }
+        });
+        // The after-trip item screen reads the same extras as this one.
+        findViewById(R.id.showAfterSanc).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(getIntent()).setClass(BTripBeforeSanctionDetail.this, BTripAfterSanctionDetail.class));
             }
         });
     }

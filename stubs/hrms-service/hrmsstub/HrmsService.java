@@ -90,6 +90,7 @@ public final class HrmsService {
             OldTripOps.register(service.handlers);
             SalaryOps.register(service.handlers);
             DashboardOps.register(service.handlers);
+            TripOps.register(service.handlers);
             server.createContext("/", service::serve);
             server.setExecutor(executor);
             server.start();

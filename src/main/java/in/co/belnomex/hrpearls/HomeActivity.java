@@ -29,6 +29,7 @@ import in.co.belnomex.hrpearls.Loan.Loan;
 import in.co.belnomex.hrpearls.Reports.SalaryReport;
 
 import java.util.Arrays;
+import in.co.belnomex.hrpearls.Reports.BusinessTripAfterReport.BTripAfterReport;
 
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
@@ -43,7 +44,8 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
 
     static final String[] MENU = {"Dashboard", "Departments", "New Joiners", "Business Trip Before (old)",
             "Business Trip After (old)", "Sanction Trips (old)", "Reject Trips (old)", "Salary Advance",
-            "Loan", "Salary Slip", "Sign out"};
+            "Loan", "Salary Slip", "Business trip", "Trip claim report", "After-trip report", "Trip sanction",
+            "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -187,6 +189,19 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
             }
             case "Salary Slip":
                 showScreen(new SalaryReport());
+                break;
+            case "Business trip":
+                showScreen(new in.co.belnomex.hrpearls.BusinessTripBefore.BusinessTripBefore());
+                break;
+            case "Trip claim report":
+                // newInstance of the after-trip report gives the before-trip report.
+                showScreen(BTripAfterReport.newInstance("", ""));
+                break;
+            case "After-trip report":
+                showScreen(new BTripAfterReport());
+                break;
+            case "Trip sanction":
+                showScreen(new in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionBefore.BTripBeforeSanction());
                 break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.

@@ -107,9 +107,16 @@ public abstract class AppTest {
         return controller.setup().get();
     }
 
-    /** Ends the activities a test started, so that their fragments' timers stop with them. */
+    /**
+     * Lets replies still on their way land, then ends the activities a test started, so that their
+     * fragments' timers stop with them.
+     */
     @After
-    public void endActivities() {
+    public void endActivities() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         for (ActivityController<?> controller : started) {
             try {
                 controller.pause().stop().destroy();

@@ -13,13 +13,18 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import in.co.belnomex.hrpearls.LeaveAndAttendance.DailyAttendance;
+import in.co.belnomex.hrpearls.LeaveAndAttendance.LeaveFragment.CompensatoryOff;
+
+import java.util.Arrays;
+
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
  * in place of the dashboard until the user goes back.
  */
-public class HomeActivity extends TinyDB {
+public class HomeActivity extends TinyDB implements DailyAttendance.OnFragmentInteractionListener {
 
-    static final String[] MENU = {"Dashboard", "Sign out"};
+    static final String[] MENU = {"Dashboard", "Daily Attendance", "Compensatory Off", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -56,6 +61,12 @@ public class HomeActivity extends TinyDB {
             case "Dashboard":
                 showDashboard();
                 break;
+            case "Daily Attendance":
+                showScreen(withArguments(new DailyAttendance()));
+                break;
+            case "Compensatory Off":
+                showScreen(new CompensatoryOff());
+                break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.
                 putInt("login", 0);
@@ -70,6 +81,22 @@ public class HomeActivity extends TinyDB {
         getSupportFragmentManager().beginTransaction().replace(R.id.homescreen, fragment).commit();
         dashboard.setVisibility(View.GONE);
         screen.setVisibility(View.VISIBLE);
+    }
+
+    /** Shows the fragment a screen hands over (DailyAttendance's swipe to refresh: a new one). */
+    @Override
+    public void onFragmentInteraction(Fragment fragment) {
+        showScreen(withArguments(fragment));
+    }
+
+    /** Gives a screen's fragment the arguments it reads, when it has none. */
+    Fragment withArguments(Fragment fragment) {
+        if (fragment instanceof DailyAttendance && fragment.getArguments() == null) {
+            Bundle args = new Bundle();
+            args.putInt(DailyAttendance.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf("Daily Attendance"));
+            fragment.setArguments(args);
+        }
+        return fragment;
     }
 
     void showDashboard() {

@@ -68,8 +68,9 @@ public abstract class AppTest {
     /** The dialog whose message waitForAlert returned last. */
     public static AlertDialog lastAlert;
 
+    /** Waits for an alert on screen (a progress dialog already dismissed does not count). */
     public static String waitForAlert() {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         lastAlert = dialog;
         String message = String.valueOf(shadowOf(dialog).getMessage());

@@ -198,6 +198,7 @@ public class CompensatoryOff extends Fragment {
 		// views that GetSetDate() and the spinner listeners write to. Running GetSetDate() before
 		// them would dereference null fields.
 		mProgressView = (ProgressBar) rootView.findViewById(R.id.comoffPro);
+		LTypeSpinner = (Spinner) rootView.findViewById(R.id.leaveType);
 		showProgress(false);
 		selectFullHalf();
 		selectFirstSecondHalf();

@@ -1,0 +1,9 @@
+// Stands in for Google Play services (com.google.android.gms), which needs the Play services app
+// on the device; location is taken from the platform's LocationManager instead.
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+public interface LocationListener {
+    void onLocationChanged(Location location);
+}

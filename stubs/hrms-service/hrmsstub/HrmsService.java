@@ -91,6 +91,7 @@ public final class HrmsService {
             SalaryOps.register(service.handlers);
             DashboardOps.register(service.handlers);
             TripOps.register(service.handlers);
+            AttendanceOps.register(service.handlers);
             server.createContext("/", service::serve);
             server.setExecutor(executor);
             server.start();

@@ -30,6 +30,9 @@ import in.co.belnomex.hrpearls.Reports.SalaryReport;
 
 import java.util.Arrays;
 import in.co.belnomex.hrpearls.Reports.BusinessTripAfterReport.BTripAfterReport;
+import in.co.belnomex.hrpearls.LeaveAndAttendance.DailyAttendance;
+import in.co.belnomex.hrpearls.LeaveAndAttendance.LeaveFragment.CompensatoryOff;
+
 
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
@@ -40,12 +43,13 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
         OnLeaveFragment.OnFragmentInteractionListener, ADDashboard.OnFragmentInteractionListener,
         Newjoinreport.OnFragmentInteractionListener, EmpDetails.OnFragmentInteractionListener,
         in.co.belnomex.hrpearls.BusinessTripOld.BusinessTripBefore.OnFragmentInteractionListener,
-        in.co.belnomex.hrpearls.BusinessTripOld.businessafter.OnFragmentInteractionListener {
+        in.co.belnomex.hrpearls.BusinessTripOld.businessafter.OnFragmentInteractionListener,
+        DailyAttendance.OnFragmentInteractionListener {
 
     static final String[] MENU = {"Dashboard", "Departments", "New Joiners", "Business Trip Before (old)",
             "Business Trip After (old)", "Sanction Trips (old)", "Reject Trips (old)", "Salary Advance",
             "Loan", "Salary Slip", "Business trip", "Trip claim report", "After-trip report", "Trip sanction",
-            "Sign out"};
+            "Daily Attendance", "Compensatory Off", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -100,12 +104,6 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
         return fragment;
     }
 
-    /** A widget hands over the screen to show (the absent widget's full list), maybe without arguments. */
-    @Override
-    public void onFragmentInteraction(Fragment fragment) {
-        if (fragment.getArguments() == null) {
-            withCount(fragment, "all");
-        }
         showScreen(fragment);
     }
 
@@ -203,6 +201,12 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
             case "Trip sanction":
                 showScreen(new in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionBefore.BTripBeforeSanction());
                 break;
+            case "Daily Attendance":
+                showScreen(withArguments(new DailyAttendance()));
+                break;
+            case "Compensatory Off":
+                showScreen(new CompensatoryOff());
+                break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.
                 putInt("login", 0);
@@ -243,6 +247,27 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
     /** EmpDetails reports nothing through it. */
     @Override
     public void onEmpDetailsAD(int compId) {
+    }
+
+    /**
+     * Shows the fragment a screen hands over: the absent widget's full list, or DailyAttendance's
+     * swipe to refresh (a new one), both without the arguments they read.
+     */
+    @Override
+    public void onFragmentInteraction(Fragment fragment) {
+        showScreen(withArguments(fragment));
+    }
+
+    /** Gives a screen's fragment the arguments it reads, when it has none. */
+    Fragment withArguments(Fragment fragment) {
+        if (fragment instanceof DailyAttendance && fragment.getArguments() == null) {
+            Bundle args = new Bundle();
+            args.putInt(DailyAttendance.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf("Daily Attendance"));
+            fragment.setArguments(args);
+        } else if (fragment.getArguments() == null) {
+            withCount(fragment, "all");
+        }
+        return fragment;
     }
 
     void showDashboard() {

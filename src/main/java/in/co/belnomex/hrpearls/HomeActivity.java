@@ -104,9 +104,6 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
         return fragment;
     }
 
-        showScreen(fragment);
-    }
-
     /**
      * "View more" of the birthday and on-leave widgets, which both call this without saying which:
      * both full lists are shown.

@@ -86,6 +86,7 @@ public final class HrmsService {
             });
             HrmsService service = new HrmsService(server, executor, store, clock);
             Operations.register(service.handlers);
+            SelfServiceOps.register(service.handlers);
             server.createContext("/", service::serve);
             server.setExecutor(executor);
             server.start();

@@ -13,13 +13,20 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import in.co.belnomex.hrpearls.HelpDesk.Complaint;
+import in.co.belnomex.hrpearls.Login.ChangePassword;
+import in.co.belnomex.hrpearls.Policy.CompanyPolicy;
+import in.co.belnomex.hrpearls.Policy.PrivacyPolicy;
+import in.co.belnomex.hrpearls.Profile.Profile;
+
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
  * in place of the dashboard until the user goes back.
  */
 public class HomeActivity extends TinyDB {
 
-    static final String[] MENU = {"Dashboard", "Sign out"};
+    static final String[] MENU = {"Dashboard", "Profile", "Change Password", "Company Policy",
+            "Privacy Policy", "Help Desk", "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -55,6 +62,33 @@ public class HomeActivity extends TinyDB {
         switch (entry) {
             case "Dashboard":
                 showDashboard();
+                break;
+            case "Profile":
+                Fragment profile = new Profile();
+                Bundle profileArgs = new Bundle();
+                profileArgs.putInt(Profile.ARG_BELNOMEX_NUMBER, 1);
+                profile.setArguments(profileArgs);
+                showScreen(profile);
+                break;
+            case "Change Password":
+                showScreen(new ChangePassword());
+                break;
+            case "Company Policy":
+                Fragment policy = new CompanyPolicy();
+                Bundle policyArgs = new Bundle();
+                policyArgs.putInt(CompanyPolicy.ARG_BELNOMEX_NUMBER, 1);
+                policy.setArguments(policyArgs);
+                showScreen(policy);
+                break;
+            case "Privacy Policy":
+                showScreen(new PrivacyPolicy());
+                break;
+            case "Help Desk":
+                Fragment complaint = new Complaint();
+                Bundle complaintArgs = new Bundle();
+                complaintArgs.putInt(Complaint.ARG_BELNOMEX_NUMBER, 1);
+                complaint.setArguments(complaintArgs);
+                showScreen(complaint);
                 break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.

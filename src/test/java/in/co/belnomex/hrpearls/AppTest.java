@@ -115,4 +115,19 @@ public abstract class AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /** Opens an entry of the home screen's menu, as a tap on it does. */
+    public static void openMenu(Activity home, String entry) {
+        android.widget.ListView menu = home.findViewById(R.id.homemenu);
+        menu.performItemClick(null, java.util.Arrays.asList(HomeActivity.MENU).indexOf(entry), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks an entry of a spinner once its entries have arrived. */
+    public static void choose(Activity activity, int spinnerId, int position) {
+        android.widget.Spinner spinner = activity.findViewById(spinnerId);
+        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > position);
+        spinner.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -1,13 +1,16 @@
 package in.co.belnomex.hrpearls.WCF;
 
 import android.content.Context;
+import android.view.View;
 
 import in.co.belnomex.hrpearls.DomainLogin;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLBasicHttpBinding_IBelnomexHRMSService;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLDomainInfo;
+import in.co.belnomex.hrpearls.EasyWSDL.PCLEmpPersonalDetailInfo;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLIServiceEvents;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLOperationResult;
 import in.co.belnomex.hrpearls.ModelClass;
+import in.co.belnomex.hrpearls.Profile.Ppersonal;
 
 /**
  * Service calls shared by several screens, each handing its reply back to the screen.
@@ -45,5 +48,24 @@ public class GetWCF {
             }
         };
         new PCLBasicHttpBinding_IBelnomexHRMSService(domainEvents, ModelClass.URL).IsDomainExistAsync(domainUrl);
+    }
+
+    /**
+     * Loads the signed-in employee's personal details and hands them to the page; a failed call
+     * hands it null, which setDetails ignores.
+     */
+    public static void empPersonalDetails(View view, final Ppersonal frag) {
+        PCLIServiceEvents personalEvents = new PCLIServiceEvents() {
+            @Override
+            public void Starting() {
+            }
+
+            @Override
+            public void Completed(PCLOperationResult pOR) {
+                frag.setDetails((PCLEmpPersonalDetailInfo) pOR.Result);
+            }
+        };
+        new PCLBasicHttpBinding_IBelnomexHRMSService(personalEvents, ModelClass.URL)
+                .EmpPersonalDetailAsync(ModelClass.empID, ModelClass.compID, ModelClass.secCode);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the HRMS SOAP web service (BelnomexHRMSService, WCF, SOAP 1.1), which can't be had
- * here. This file holds the HR operations: departments with their employees, one employee's
- * personal details, and the new-joiner report.
+ * here. This file holds the HR operations: departments with their employees and the new-joiner
+ * report.
  */
 package hrmsstub;
 
@@ -23,7 +23,7 @@ import hrmsstub.Soap.Params;
 import hrmsstub.Store.Row;
 
 /**
- * HR handlers (tables department, employee, shift, role and personal; see seed.txt). Dates go
+ * HR handlers (tables department, employee, shift and role; see seed.txt). Dates go
  * out as dd-MM-yyyy, as the app shows them.
  */
 final class AdminOps {
@@ -37,7 +37,6 @@ final class AdminOps {
     static void register(Map<String, Handler> ops) {
         ops.put("GetAllDeptEmpList", AdminOps::getAllDeptEmpList);
         ops.put("GetDeptwiseEmpList", AdminOps::getDeptwiseEmpList);
-        ops.put("EmpPersonalDetail", AdminOps::empPersonalDetail);
         ops.put("GetGroup", AdminOps::getGroup);
         ops.put("GetJoinOrLeftEmployee", AdminOps::getJoinOrLeftEmployee);
     }
@@ -89,29 +88,6 @@ final class AdminOps {
             (Operations.isActive(e) ? active : left).add(item);
         }
         return obj("ActiveEmp", list("Departmentwiseemp", active), "LeftEmp", list("Departmentwiseemp", left));
-    }
-
-    /**
-     * EmpPersonalDetail(EmpID, CompID, SecCode) -> PCLEmpPersonalDetailInfo: the employee's row
-     * and personal row. An unknown employee gives a nil result; without a personal row those
-     * fields are nil.
-     */
-    static Object empPersonalDetail(Params in, HrmsService svc) {
-        Store store = svc.store();
-        Row emp = Operations.employee(store, in.integer("EmpID"), in.integer("CompID"));
-        if (emp == null) {
-            return null;
-        }
-        Row p = store.first("personal", "emp", emp.str("id"));
-        if (p == null) {
-            p = new Row();
-        }
-        return obj("EmpID", emp.integer("id"), "EmpCode", emp.str("code"), "EmpName", emp.str("name"),
-                "EmpGender", p.str("gender"), "EmpMobile", emp.str("mobile"), "EmpEmail", emp.str("email"),
-                "EmpFatherName", p.str("father"), "EmpSpouseName", p.str("spouse"),
-                "EmpPresentAddress", p.str("present_address"), "EmpParmanentAddress", p.str("permanent_address"),
-                "EmpDOB", day(emp.str("dob")), "EmpBloodGroup", p.str("blood_group"),
-                "EmpEmergencyContactNo", p.str("emergency"), "EmpSecCode", in.str("SecCode"));
     }
 
     /**

@@ -92,6 +92,7 @@ public final class HrmsService {
             DashboardOps.register(service.handlers);
             TripOps.register(service.handlers);
             AttendanceOps.register(service.handlers);
+            SelfServiceOps.register(service.handlers);
             server.createContext("/", service::serve);
             server.setExecutor(executor);
             server.start();

@@ -24,15 +24,19 @@ import in.co.belnomex.hrpearls.Dashboard.BirthdayFragment;
 import in.co.belnomex.hrpearls.Dashboard.HolidaysFragment;
 import in.co.belnomex.hrpearls.Dashboard.LeaveFragment;
 import in.co.belnomex.hrpearls.Dashboard.OnLeaveFragment;
+import in.co.belnomex.hrpearls.HelpDesk.Complaint;
+import in.co.belnomex.hrpearls.LeaveAndAttendance.DailyAttendance;
+import in.co.belnomex.hrpearls.LeaveAndAttendance.LeaveFragment.CompensatoryOff;
 import in.co.belnomex.hrpearls.Loan.Advance;
 import in.co.belnomex.hrpearls.Loan.Loan;
+import in.co.belnomex.hrpearls.Login.ChangePassword;
+import in.co.belnomex.hrpearls.Policy.CompanyPolicy;
+import in.co.belnomex.hrpearls.Policy.PrivacyPolicy;
+import in.co.belnomex.hrpearls.Profile.Profile;
+import in.co.belnomex.hrpearls.Reports.BusinessTripAfterReport.BTripAfterReport;
 import in.co.belnomex.hrpearls.Reports.SalaryReport;
 
 import java.util.Arrays;
-import in.co.belnomex.hrpearls.Reports.BusinessTripAfterReport.BTripAfterReport;
-import in.co.belnomex.hrpearls.LeaveAndAttendance.DailyAttendance;
-import in.co.belnomex.hrpearls.LeaveAndAttendance.LeaveFragment.CompensatoryOff;
-
 
 /**
  * The home screen: the dashboard, and a menu with one entry per top-level screen, each shown
@@ -46,10 +50,12 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
         in.co.belnomex.hrpearls.BusinessTripOld.businessafter.OnFragmentInteractionListener,
         DailyAttendance.OnFragmentInteractionListener {
 
-    static final String[] MENU = {"Dashboard", "Departments", "New Joiners", "Business Trip Before (old)",
-            "Business Trip After (old)", "Sanction Trips (old)", "Reject Trips (old)", "Salary Advance",
-            "Loan", "Salary Slip", "Business trip", "Trip claim report", "After-trip report", "Trip sanction",
-            "Daily Attendance", "Compensatory Off", "Sign out"};
+    static final String[] MENU = {"Dashboard", "Profile", "Daily Attendance", "Compensatory Off",
+            "Salary Slip", "Salary Advance", "Loan", "Business trip", "Trip claim report",
+            "After-trip report", "Trip sanction", "Business Trip Before (old)",
+            "Business Trip After (old)", "Sanction Trips (old)", "Reject Trips (old)", "Departments",
+            "New Joiners", "Company Policy", "Privacy Policy", "Help Desk", "Change Password",
+            "Sign out"};
 
     DrawerLayout drawer;
     View dashboard, screen;
@@ -203,6 +209,33 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
                 break;
             case "Compensatory Off":
                 showScreen(new CompensatoryOff());
+                break;
+            case "Profile":
+                Fragment profile = new Profile();
+                Bundle profileArgs = new Bundle();
+                profileArgs.putInt(Profile.ARG_BELNOMEX_NUMBER, 1);
+                profile.setArguments(profileArgs);
+                showScreen(profile);
+                break;
+            case "Change Password":
+                showScreen(new ChangePassword());
+                break;
+            case "Company Policy":
+                Fragment policy = new CompanyPolicy();
+                Bundle policyArgs = new Bundle();
+                policyArgs.putInt(CompanyPolicy.ARG_BELNOMEX_NUMBER, 1);
+                policy.setArguments(policyArgs);
+                showScreen(policy);
+                break;
+            case "Privacy Policy":
+                showScreen(new PrivacyPolicy());
+                break;
+            case "Help Desk":
+                Fragment complaint = new Complaint();
+                Bundle complaintArgs = new Bundle();
+                complaintArgs.putInt(Complaint.ARG_BELNOMEX_NUMBER, 1);
+                complaint.setArguments(complaintArgs);
+                showScreen(complaint);
                 break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.

@@ -98,8 +98,8 @@ public class HrTest extends AppTest {
         View details = home.findViewById(R.id.homescreen);
         assertEquals("Neha Joshi", text(details, R.id.empname));
         assertEquals("BDI005", text(details, R.id.empcode));
-        assertEquals("Vinod Joshi", text(details, R.id.empfather));
-        assertEquals("30-07-1990", text(details, R.id.empdateofbirth));
+        assertEquals("Mahesh Joshi", text(details, R.id.empfather));
+        assertEquals("30/07/1990", text(details, R.id.empdateofbirth));
         assertEquals("O-", text(details, R.id.empbloodgroup));
     }
 

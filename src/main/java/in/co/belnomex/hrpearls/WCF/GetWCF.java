@@ -11,6 +11,7 @@ import in.co.belnomex.hrpearls.EasyWSDL.PCLEmpPersonalDetailInfo;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLIServiceEvents;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLOperationResult;
 import in.co.belnomex.hrpearls.ModelClass;
+import in.co.belnomex.hrpearls.Profile.Ppersonal;
 
 /**
  * Service calls shared by several screens, each handing its reply back to the screen.
@@ -66,5 +67,24 @@ public class GetWCF {
             }
         };
         new PCLBasicHttpBinding_IBelnomexHRMSService(detailEvents, ModelClass.URL).EmpPersonalDetailAsync(empId, ModelClass.compID, ModelClass.secCode);
+    }
+
+    /**
+     * Loads the signed-in employee's personal details and hands them to the page; a failed call
+     * hands it null, which setDetails ignores.
+     */
+    public static void empPersonalDetails(View view, final Ppersonal frag) {
+        PCLIServiceEvents personalEvents = new PCLIServiceEvents() {
+            @Override
+            public void Starting() {
+            }
+
+            @Override
+            public void Completed(PCLOperationResult pOR) {
+                frag.setDetails((PCLEmpPersonalDetailInfo) pOR.Result);
+            }
+        };
+        new PCLBasicHttpBinding_IBelnomexHRMSService(personalEvents, ModelClass.URL)
+                .EmpPersonalDetailAsync(ModelClass.empID, ModelClass.compID, ModelClass.secCode);
     }
 }

@@ -157,6 +157,7 @@ public abstract class AppTest {
         android.widget.Spinner spinner = activity.findViewById(spinnerId);
         waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > position);
         spinner.setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The spinner tells its listener of the new selection with its next layout pass.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 }

@@ -159,5 +159,26 @@ public abstract class AppTest {
         spinner.setSelection(position);
         // The spinner tells its listener of the new selection with its next layout pass.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        waitForReplies();
+    }
+
+    /**
+     * Waits until the replies to every request sent so far have been handled: the client's tasks
+     * run one after another, so a task queued now ends after them.
+     */
+    public static void waitForReplies() {
+        boolean[] done = {false};
+        new android.os.AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... none) {
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void none) {
+                done[0] = true;
+            }
+        }.execute();
+        waitFor(() -> done[0]);
     }
 }

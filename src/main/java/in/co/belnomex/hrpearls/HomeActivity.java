@@ -110,6 +110,14 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
         return fragment;
     }
 
+    /** The fragment with the one number argument it reads (its menu section, a department...). */
+    static Fragment withNumber(Fragment fragment, String key, int number) {
+        Bundle args = new Bundle();
+        args.putInt(key, number);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     /**
      * "View more" of the birthday and on-leave widgets, which both call this without saying which:
      * both full lists are shown.
@@ -153,8 +161,8 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
                 }
                 break;
             case "New Joiners":
-                // Menu id 0 is no menu of its own: the report permissions the settings bring decide.
-                if (ModelClass.loadAllSettings(this, 0) && ModelClass.adminreportpertmission.NewjoinReport == 1) {
+                // The report permissions come with the settings loaded as the home screen starts.
+                if (ModelClass.adminreportpertmission != null && ModelClass.adminreportpertmission.NewjoinReport == 1) {
                     showScreen(new Newjoinreport());
                 } else {
                     ModelClass.showAlert(this, ModelClass.PermissionNot);
@@ -172,22 +180,12 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
             case "Reject Trips (old)":
                 showScreen(new in.co.belnomex.hrpearls.BusinessTripOld.businessbeforerejectpage());
                 break;
-            case "Salary Advance": {
-                Bundle args = new Bundle();
-                args.putInt(Advance.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf(entry));
-                Advance advance = new Advance();
-                advance.setArguments(args);
-                showScreen(advance);
+            case "Salary Advance":
+                showScreen(withNumber(new Advance(), Advance.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf(entry)));
                 break;
-            }
-            case "Loan": {
-                Bundle args = new Bundle();
-                args.putInt(Loan.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf(entry));
-                Loan loan = new Loan();
-                loan.setArguments(args);
-                showScreen(loan);
+            case "Loan":
+                showScreen(withNumber(new Loan(), Loan.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf(entry)));
                 break;
-            }
             case "Salary Slip":
                 showScreen(new SalaryReport());
                 break;
@@ -211,31 +209,19 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
                 showScreen(new CompensatoryOff());
                 break;
             case "Profile":
-                Fragment profile = new Profile();
-                Bundle profileArgs = new Bundle();
-                profileArgs.putInt(Profile.ARG_BELNOMEX_NUMBER, 1);
-                profile.setArguments(profileArgs);
-                showScreen(profile);
+                showScreen(withNumber(new Profile(), Profile.ARG_BELNOMEX_NUMBER, 1));
                 break;
             case "Change Password":
                 showScreen(new ChangePassword());
                 break;
             case "Company Policy":
-                Fragment policy = new CompanyPolicy();
-                Bundle policyArgs = new Bundle();
-                policyArgs.putInt(CompanyPolicy.ARG_BELNOMEX_NUMBER, 1);
-                policy.setArguments(policyArgs);
-                showScreen(policy);
+                showScreen(withNumber(new CompanyPolicy(), CompanyPolicy.ARG_BELNOMEX_NUMBER, 1));
                 break;
             case "Privacy Policy":
                 showScreen(new PrivacyPolicy());
                 break;
             case "Help Desk":
-                Fragment complaint = new Complaint();
-                Bundle complaintArgs = new Bundle();
-                complaintArgs.putInt(Complaint.ARG_BELNOMEX_NUMBER, 1);
-                complaint.setArguments(complaintArgs);
-                showScreen(complaint);
+                showScreen(withNumber(new Complaint(), Complaint.ARG_BELNOMEX_NUMBER, 1));
                 break;
             case "Sign out":
                 // The saved employee stays, so the next start signs in again with the company's data.
@@ -257,21 +243,13 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
     @Override
     public void onADDashboarddep(int departmentId) {
         ModelClass.DepartmentWiseID = departmentId;
-        Bundle args = new Bundle();
-        args.putInt(DepartmentDet.ARG_BELNOMEX_NUMBER, departmentId);
-        DepartmentDet fragment = new DepartmentDet();
-        fragment.setArguments(args);
-        showScreen(fragment);
+        showScreen(withNumber(new DepartmentDet(), DepartmentDet.ARG_BELNOMEX_NUMBER, departmentId));
     }
 
     /** An employee picked from a department's list: the employee's personal details. */
     @Override
     public void onDepWiseEmp(int empId) {
-        Bundle args = new Bundle();
-        args.putInt(EmpDetails.ARG_PARAM1, empId);
-        EmpDetails fragment = new EmpDetails();
-        fragment.setArguments(args);
-        showScreen(fragment);
+        showScreen(withNumber(new EmpDetails(), EmpDetails.ARG_PARAM1, empId));
     }
 
     /** EmpDetails reports nothing through it. */
@@ -291,9 +269,7 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
     /** Gives a screen's fragment the arguments it reads, when it has none. */
     Fragment withArguments(Fragment fragment) {
         if (fragment instanceof DailyAttendance && fragment.getArguments() == null) {
-            Bundle args = new Bundle();
-            args.putInt(DailyAttendance.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf("Daily Attendance"));
-            fragment.setArguments(args);
+            withNumber(fragment, DailyAttendance.ARG_BELNOMEX_NUMBER, Arrays.asList(MENU).indexOf("Daily Attendance"));
         } else if (fragment.getArguments() == null) {
             withCount(fragment, "all");
         }

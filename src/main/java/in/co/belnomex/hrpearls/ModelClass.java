@@ -1015,15 +1015,6 @@ public class ModelClass {
         imm.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT);
     }
 
-    public static void showSoftKeyboard(Activity ctx, TextView v, Context context) {
-
-        v.requestFocus();
-        InputMethodManager imm = (InputMethodManager) ctx
-                .getSystemService(context.INPUT_METHOD_SERVICE);
-
-        imm.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT);
-    }
-
     public static void showSoftKeyboard(Activity ctx, View v, Context context) {
 
         v.requestFocus();

@@ -33,25 +33,12 @@ import java.util.HashMap;
  * sanction status; the twin of BTripAfterReport. Tapping a row opens the trip's day items.
  */
 public class BTripBeforeReport extends Fragment {
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
-    private String mParam1;
-    private String mParam2;
     private ListView lv;
     private View rootView;
     private ProgressBar mProgressView;
 
     public BTripBeforeReport() {
         // Required empty public constructor
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
-        }
     }
 
     @Override

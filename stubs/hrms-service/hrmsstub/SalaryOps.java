@@ -1,7 +1,7 @@
 /*
  * Stand-in for the HRMS SOAP web service (BelnomexHRMSService, WCF, SOAP 1.1), which can't be had
  * here. This file holds the handlers of salary advances, loans and payslips (tables advance_request,
- * loan_type, loan_request, payslip, payslip_head, payslip_profile: see seed.txt), and the small
+ * loan_type, loan_request, payslip, payslip_head, with emp_org: see seed.txt), and the small
  * writer of the plain text payslip PDF.
  */
 package hrmsstub;
@@ -185,22 +185,25 @@ final class SalaryOps {
         if (slip == null) {
             return null;
         }
-        Row profile = store.first("payslip_profile", "emp", emp.str("id"));
+        // The employee's organisation and personal details, as the profile screen shows them.
+        Row org = store.first("emp_org", "emp", emp.str("id"));
+        Row personal = store.first("emp_personal", "emp", emp.str("id"));
+        Row place = org == null ? null : store.byId("work_location", org.str("location"));
         Row company = store.byId("company", emp.str("company"));
         Row dept = store.byId("department", emp.str("department"));
         double earned = total(heads(store, slip, "earning"));
         double deducted = total(heads(store, slip, "deduction"));
-        return obj("AccountNumber", field(profile, "account"), "CompanyAddress", null,
+        return obj("AccountNumber", field(org, "account"), "CompanyAddress", null,
                 "CompanyName", company == null ? null : company.str("name"),
                 "DateOfJoining", emp.str("doj") == null ? 0 : Integer.valueOf(emp.str("doj").replace("-", "")),
                 "DaysPayable", slip.str("days"), "DepartmentName", dept == null ? null : dept.str("name"),
-                "Designation", field(profile, "designation"), "ESInumber", field(profile, "esi"),
-                "EmpCode", emp.str("code"), "EmpName", emp.str("name"), "Gender", field(profile, "gender"),
-                "GrandPayA", earned, "GrandPayB", deducted, "Location", field(profile, "location"),
-                "LogoInByte", null, "LogoInString", null, "ModeOfPayment", field(profile, "mode"),
-                "NetPay", earned - deducted, "NetPayInWords", null, "PAN", field(profile, "pan"),
-                "PFnumber", field(profile, "pf"), "PayslipStringMonth", monthName(slip.integer("month")),
-                "PayslipYear", slip.integer("year"), "UANnumber", field(profile, "uan"));
+                "Designation", field(org, "designation"), "ESInumber", field(org, "esi"),
+                "EmpCode", emp.str("code"), "EmpName", emp.str("name"), "Gender", field(personal, "gender"),
+                "GrandPayA", earned, "GrandPayB", deducted, "Location", field(place, "name"),
+                "LogoInByte", null, "LogoInString", null, "ModeOfPayment", field(org, "mop"),
+                "NetPay", earned - deducted, "NetPayInWords", null, "PAN", field(org, "pan"),
+                "PFnumber", field(org, "pf"), "PayslipStringMonth", monthName(slip.integer("month")),
+                "PayslipYear", slip.integer("year"), "UANnumber", field(org, "uan"));
     }
 
     /** PayslipEarningHeadDetail(EmpID, PMonth, PYear, ...) -> the earning heads, then "Total Earnings". */

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -11,6 +13,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Shared ground of the app's tests: the HRMS service stand-in, reached through Java's proxy
@@ -143,6 +147,38 @@ public abstract class AppTest {
         try (FileOutputStream out = new FileOutputStream(new File("target", name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The home screen of a returning employee, started from the launcher. */
+    public static HomeActivity home(int empId, String user, String name, String code) throws Exception {
+        saveSession(empId, user, name, code, 1);
+        return (HomeActivity) next(next(launch()));
+    }
+
+    /** Opens a menu entry and returns its screen's view once the screen is shown. */
+    public static View open(HomeActivity home, String entry) {
+        openMenu(home, entry);
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.homescreen) != null
+                && home.getSupportFragmentManager().findFragmentById(R.id.homescreen).getView() != null);
+        return home.getSupportFragmentManager().findFragmentById(R.id.homescreen).getView();
+    }
+
+    /** Taps a date field and sets the date in the picker it opens (month 1-12). */
+    public static void pickDate(View field, int year, int month, int day) {
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !picker.isShowing());
+        ShadowAlertDialog.reset(); // a DatePickerDialog is an AlertDialog: keep it from waitForAlert
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     /** Opens an entry of the home screen's menu, as a tap on it does. */

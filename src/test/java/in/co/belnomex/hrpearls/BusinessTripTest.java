@@ -58,25 +58,14 @@ public class BusinessTripTest extends AppTest {
         ShadowAlertDialog.reset();
     }
 
-    static HomeActivity home(int empId, String user, String name, String code) throws Exception {
-        saveSession(empId, user, name, code, 1);
-        return (HomeActivity) next(next(launch()));
-    }
-
-    /** Opens a menu entry and waits for the screen's first list. */
-    static View open(HomeActivity home, String entry, int listId) {
-        ListView menu = home.findViewById(R.id.homemenu);
-        menu.performItemClick(null, Arrays.asList(HomeActivity.MENU).indexOf(entry), 0);
-        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.homescreen) != null);
-        Fragment screen = home.getSupportFragmentManager().findFragmentById(R.id.homescreen);
-        waitFor(() -> screen.getView() != null && ((ListView) screen.getView().findViewById(listId)).getAdapter() != null);
-        return screen.getView();
+    static ListView loadedList(View root, int listId) {
+        ListView list = root.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null);
+        return list;
     }
 
     static ListView loadedList(Activity activity, int listId) {
-        ListView list = activity.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null);
-        return list;
+        return loadedList(activity.getWindow().getDecorView(), listId);
     }
 
     /** The row (built by the list's adapter) whose view textId shows text; -1 when none. */
@@ -92,25 +81,6 @@ public class BusinessTripTest extends AppTest {
 
     static View row(ListView list, int position) {
         return list.getAdapter().getView(position, null, list);
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    static void pickDate(View dateView, int year, int month, int day) {
-        dateView.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month - 1, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> true);
-        if (ShadowAlertDialog.getLatestAlertDialog() == picker) {
-            ShadowAlertDialog.reset();
-        }
     }
 
     static void select(Spinner spinner, int position) {
@@ -177,7 +147,8 @@ public class BusinessTripTest extends AppTest {
     @Test
     public void tripIsCreatedWithItsDaysEditedAndDeleted() throws Exception {
         HomeActivity home = home(105, "neha", "Neha Joshi", "BDI005");
-        View screen = open(home, "Business trip", R.id.BTRipList);
+        View screen = open(home, "Business trip");
+        loadedList(screen, R.id.BTRipList);
         ListView trips = screen.findViewById(R.id.BTRipList);
 
         createTrip(screen, "Site survey Goa", new int[] {2027, 2, 8}, new int[] {2027, 2, 10});
@@ -202,7 +173,8 @@ public class BusinessTripTest extends AppTest {
     @Test
     public void scheduleWithRejectedDatesIsRefused() throws Exception {
         HomeActivity home = home(103, "priya", "Priya Nair", "BDI003");
-        View screen = open(home, "Business trip", R.id.BTRipList);
+        View screen = open(home, "Business trip");
+        loadedList(screen, R.id.BTRipList);
         ListView trips = screen.findViewById(R.id.BTRipList);
         TextView fromDate = screen.findViewById(R.id.BTFromDate);
 
@@ -228,7 +200,8 @@ public class BusinessTripTest extends AppTest {
     @Test
     public void receiptUploadedToDayItemIsListedAndDeleted() throws Exception {
         HomeActivity home = home(101, "asha.hr", "Asha Menon", "BDI001");
-        View screen = open(home, "Business trip", R.id.BTRipList);
+        View screen = open(home, "Business trip");
+        loadedList(screen, R.id.BTRipList);
         createTrip(screen, "Supplier visit Surat", new int[] {2027, 4, 5}, new int[] {2027, 4, 5});
         waitForAlert();
         ListView trips = screen.findViewById(R.id.BTRipList);
@@ -260,7 +233,7 @@ public class BusinessTripTest extends AppTest {
     @Test
     public void afterTripItemAddedAndUpdatedShowsInReportWithTotal() throws Exception {
         HomeActivity home = home(106, "vikram", "Vikram Rao", "BDI006");
-        ListView claims = open(home, "After-trip report", R.id.BtAfterListReport).findViewById(R.id.BtAfterListReport);
+        ListView claims = loadedList(open(home, "After-trip report"), R.id.BtAfterListReport);
         int claim = rowWith(claims, R.id.btAfterrptProName, "Plant audit Nashik");
         claims.performItemClick(null, claim, 0);
         Activity days = next(home);
@@ -297,7 +270,7 @@ public class BusinessTripTest extends AppTest {
         form.findViewById(R.id.AftBtSubmit).performClick();
         assertEquals("Data updated successfully!", waitForAlert());
 
-        claims = open(home, "After-trip report", R.id.BtAfterListReport).findViewById(R.id.BtAfterListReport);
+        claims = loadedList(open(home, "After-trip report"), R.id.BtAfterListReport);
         claim = rowWith(claims, R.id.btAfterrptProName, "Plant audit Nashik");
         assertEquals("2400", text(row(claims, claim), R.id.btAfterrptca));
         claims.performItemClick(null, claim, 0);
@@ -315,7 +288,7 @@ public class BusinessTripTest extends AppTest {
     @Test
     public void afterTripReceiptIsUploadedListedAndDeleted() throws Exception {
         HomeActivity home = home(101, "asha.hr", "Asha Menon", "BDI001");
-        ListView claims = open(home, "After-trip report", R.id.BtAfterListReport).findViewById(R.id.BtAfterListReport);
+        ListView claims = loadedList(open(home, "After-trip report"), R.id.BtAfterListReport);
         claims.performItemClick(null, rowWith(claims, R.id.btAfterrptProName, "Vendor review Chennai"), 0);
         Activity days = next(home);
         ListView items = loadedList(days, R.id.afterDayList);

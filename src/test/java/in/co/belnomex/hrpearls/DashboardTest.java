@@ -49,11 +49,6 @@ public class DashboardTest extends AppTest {
         }
     }
 
-    static HomeActivity home(int empId, String user, String name, String code) throws Exception {
-        saveSession(empId, user, name, code, 1);
-        return (HomeActivity) next(next(launch()));
-    }
-
     /** The service's date as the app has it (yyyyMMdd), the day the widgets ask about. */
     static int appDate() {
         ModelClass.currentDATE date = new ModelClass.currentDATE();
@@ -109,7 +104,6 @@ public class DashboardTest extends AppTest {
         View full = screen(home);
         assertEquals(absent, rows(full, R.id.AbsenceRecycler, R.id.AbEmpName, R.id.AbDepartment, R.id.AbLocation));
         assertEquals(View.GONE, full.findViewById(R.id.viewmore).getVisibility());
-        screenshot(home, "dashboard-absent");
     }
 
     @Test
@@ -202,7 +196,6 @@ public class DashboardTest extends AppTest {
                 rows(widget, R.id.dashLeaveholidayrecyler, R.id.dashname, R.id.dashvalue));
         assertEquals("19.50", ((TextView) widget.findViewById(R.id.ttloffs)).getText().toString());
         assertEquals(View.GONE, widget.findViewById(R.id.progressBarorg).getVisibility());
-        screenshot(home, "dashboard");
     }
 
     /** A day before anyone had joined, for the intern, who earns no leave. */
@@ -233,6 +226,5 @@ public class DashboardTest extends AppTest {
         View leave = home.findViewById(R.id.dashleave);
         assertEquals(0, rows(leave, R.id.dashLeaveholidayrecyler).size());
         assertEquals("", ((TextView) leave.findViewById(R.id.ttloffs)).getText().toString());
-        screenshot(home, "dashboard-empty");
     }
 }

@@ -39,15 +39,6 @@ public class HrTest extends AppTest {
         return (HomeActivity) next(next(launch()));
     }
 
-    static void open(HomeActivity home, String entry) {
-        ListView menu = home.findViewById(R.id.homemenu);
-        menu.performItemClick(null, Arrays.asList(HomeActivity.MENU).indexOf(entry), 0);
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** The rows of a list, as its adapter draws them. */
     static List<View> rows(ListView list) {
         List<View> rows = new ArrayList<>();
@@ -176,12 +167,11 @@ public class HrTest extends AppTest {
     /** Staff have neither the department dashboard nor the new-joiner report. */
     @Test
     public void staffAreRefusedTheHrScreens() throws Exception {
-        saveSession(103, "priya", "Priya Nair", "BDI003", 1);
-        HomeActivity home = (HomeActivity) next(next(launch()));
+        HomeActivity home = home(103, "priya", "Priya Nair", "BDI003");
 
-        open(home, "Departments");
+        openMenu(home, "Departments");
         assertEquals(ModelClass.PermissionNot, waitForAlert());
-        open(home, "New Joiners");
+        openMenu(home, "New Joiners");
         assertEquals(ModelClass.PermissionNot, waitForAlert());
         assertEquals(null, home.getSupportFragmentManager().findFragmentById(R.id.homescreen));
     }

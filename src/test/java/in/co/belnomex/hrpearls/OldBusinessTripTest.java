@@ -36,19 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OldBusinessTripTest extends AppTest {
 
-    static HomeActivity home(int empId, String user, String name, String code) throws Exception {
-        saveSession(empId, user, name, code, 1);
-        return (HomeActivity) next(next(launch()));
-    }
-
-    /** Opens a menu entry and returns the screen it shows. */
-    static View open(HomeActivity home, String entry) {
-        ListView menu = home.findViewById(R.id.homemenu);
-        menu.performItemClick(null, Arrays.asList(HomeActivity.MENU).indexOf(entry), 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        return home.getSupportFragmentManager().findFragmentById(R.id.homescreen).getView();
-    }
-
     /** Opens one of the long forms and waits for its set-up (a second later) and its heads. */
     static View form(HomeActivity home, String entry, int headSpinner) {
         View form = open(home, entry);
@@ -60,15 +47,6 @@ public class OldBusinessTripTest extends AppTest {
 
     static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    static void pickDate(View root, int id, int year, int month, int day) {
-        root.findViewById(id).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month - 1, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowAlertDialog.reset(); // a DatePickerDialog is an AlertDialog: keep it from waitForAlert
     }
 
     static void choose(View root, int id, int position) {
@@ -92,8 +70,8 @@ public class OldBusinessTripTest extends AppTest {
     static void header(View form, int client, int purpose, int from, int to, String purposeText, int section) {
         type(form, client, "Kulkarni Traders");
         type(form, purpose, purposeText);
-        pickDate(form, from, 2026, 12, 7);
-        pickDate(form, to, 2026, 12, 9);
+        pickDate(form.findViewById(from), 2026, 12, 7);
+        pickDate(form.findViewById(to), 2026, 12, 9);
         form.findViewById(section).performClick();
     }
 
@@ -196,7 +174,7 @@ public class OldBusinessTripTest extends AppTest {
         View form = form(home(103, "priya", "Priya Nair", "BDI003"), "Business Trip After (old)", R.id.businesstripheadname);
         header(form, R.id.clientname, R.id.bbeforepurpose, R.id.bbeforefromdatetime, R.id.bbeforetodatetime, "Client audit at Goa", R.id.mealallowance);
         choose(form, R.id.meatheadname, "Meals");
-        pickDate(form, R.id.meatdate, 2026, 12, 8);
+        pickDate(form.findViewById(R.id.meatdate), 2026, 12, 8);
         type(form, R.id.meatparticularsitem, "Dinner");
         type(form, R.id.meatamount, "650");
         form.findViewById(R.id.savemeal).performClick();

@@ -46,39 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SalaryTest extends AppTest {
 
-    static HomeActivity home(int empId, String user, String name, String code) throws Exception {
-        saveSession(empId, user, name, code, 1);
-        return (HomeActivity) next(next(launch()));
-    }
-
-    /** Opens a menu entry and returns its screen's view once the screen is shown. */
-    static View open(HomeActivity home, String entry) {
-        ListView menu = home.findViewById(R.id.homemenu);
-        menu.performItemClick(null, Arrays.asList(HomeActivity.MENU).indexOf(entry), 0);
-        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.homescreen) != null
-                && home.getSupportFragmentManager().findFragmentById(R.id.homescreen).getView() != null);
-        Fragment screen = home.getSupportFragmentManager().findFragmentById(R.id.homescreen);
-        return screen.getView();
-    }
-
-    /** Taps a date field and sets the date in the picker it opens (month 1-12). */
-    static void pickDate(View field, int year, int month, int day) {
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month - 1, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> !picker.isShowing());
-        ShadowAlertDialog.reset();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
     /** The rows an adapter gives its list, each as the texts of the given views. */
     static List<List<String>> rows(ListView list, int... ids) {
         List<List<String>> rows = new ArrayList<>();
@@ -225,7 +192,6 @@ public class SalaryTest extends AppTest {
         assertEquals(Arrays.asList(Arrays.asList("Provident Fund", "3000.0"), Arrays.asList("Professional Tax", "200.0"),
                 Arrays.asList("Income Tax (TDS)", "1850.0"), Arrays.asList("Total Deductions", "5050.0")),
                 rows(payslip.findViewById(R.id.payslipdeducttList), R.id.headTextD, R.id.headAmountD));
-        screenshot(payslip, "payslip");
 
         // A list too short for its heads scrolls past its third row and back.
         ListView deductions = payslip.findViewById(R.id.payslipdeducttList);

@@ -1,11 +1,8 @@
 package in.co.belnomex.hrpearls;
 
-import static in.co.belnomex.hrpearls.BusinessTripTest.home;
 import static in.co.belnomex.hrpearls.BusinessTripTest.loadedList;
-import static in.co.belnomex.hrpearls.BusinessTripTest.open;
 import static in.co.belnomex.hrpearls.BusinessTripTest.row;
 import static in.co.belnomex.hrpearls.BusinessTripTest.rowWith;
-import static in.co.belnomex.hrpearls.BusinessTripTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +48,7 @@ public class TripSanctionTest extends AppTest {
     @Test
     public void sanctionAndRejectionShowInTheEmployeesReport() throws Exception {
         HomeActivity manager = home(102, "rahul.mgr", "Rahul Verma", "BDI002");
-        ListView claims = open(manager, "Trip sanction", R.id.BtSanctionList).findViewById(R.id.BtSanctionList);
+        ListView claims = loadedList(open(manager, "Trip sanction"), R.id.BtSanctionList);
         View nagpur = row(claims, rowWith(claims, R.id.btProject_name, "Dealer meet Nagpur"));
         assertEquals("Karan Singh", text(nagpur, R.id.btEmpSancName));
         assertEquals("13800", text(nagpur, R.id.totalAmount));
@@ -64,7 +61,7 @@ public class TripSanctionTest extends AppTest {
         assertTrue(rowWith(claims, R.id.btProject_name, "Dealer meet Nagpur") < 0);
 
         HomeActivity employee = home(104, "karan", "Karan Singh", "BDI004");
-        ListView report = open(employee, "Trip claim report", R.id.BtAfterListReport).findViewById(R.id.BtAfterListReport);
+        ListView report = loadedList(open(employee, "Trip claim report"), R.id.BtAfterListReport);
         View sanctioned = row(report, rowWith(report, R.id.btAfterrptProName, "Dealer meet Nagpur"));
         assertEquals("Sanctioned", text(sanctioned, R.id.btAfterreportStatus));
         assertEquals("13800", text(sanctioned, R.id.btAfterrptca));
@@ -74,7 +71,7 @@ public class TripSanctionTest extends AppTest {
         assertEquals("Rejected", text(rejected, R.id.btAfterreportStatus));
         assertEquals("Not budgeted", text(rejected, R.id.btAfterrem));
 
-        ListView after = open(employee, "After-trip report", R.id.BtAfterListReport).findViewById(R.id.BtAfterListReport);
+        ListView after = loadedList(open(employee, "After-trip report"), R.id.BtAfterListReport);
         assertTrue(rowWith(after, R.id.btAfterrptProName, "Dealer meet Nagpur") >= 0);
         assertEquals(-1, rowWith(after, R.id.btAfterrptProName, "Trade fair Delhi"));
     }
@@ -82,7 +79,7 @@ public class TripSanctionTest extends AppTest {
     @Test
     public void managerOpensClaimDayItemsAndReceipts() throws Exception {
         HomeActivity manager = home(102, "rahul.mgr", "Rahul Verma", "BDI002");
-        ListView claims = open(manager, "Trip sanction", R.id.BtSanctionList).findViewById(R.id.BtSanctionList);
+        ListView claims = loadedList(open(manager, "Trip sanction"), R.id.BtSanctionList);
         row(claims, rowWith(claims, R.id.btProject_name, "Client visit Pune")).findViewById(R.id.showDetail).performClick();
         Activity days = next(manager);
         assertTrue(days instanceof BTripBeforeSanctionDayList);

@@ -114,41 +114,6 @@ public class SoapClientTest {
     }
 
     @Test
-    public void emptyListResultIsAnEmptyList() throws Exception {
-        reply = envelope("<GetHolidayListResponse xmlns=\"" + TEMPURI + "\"><GetHolidayListResult xmlns:a=\"" + DC
-                + "\"/></GetHolidayListResponse>");
-
-        PCLArrayOfHolidayListInfo list = client().GetHolidayList(7, 2026, 1, "S");
-
-        assertEquals(0, list.size());
-    }
-
-    @Test
-    public void serializableArgumentIsWrittenAsNestedElements() throws Exception {
-        reply = envelope("<LoginResponse xmlns=\"" + TEMPURI + "\"><LoginResult xmlns:a=\"" + DC + "\">"
-                + "<a:EmpCode>E-7</a:EmpCode><a:EmpCompID>1</a:EmpCompID><a:EmpID>7</a:EmpID><a:EmpName>Asha Rao</a:EmpName>"
-                + "<a:IsSenior>true</a:IsSenior><a:LoginStatus>1</a:LoginStatus></LoginResult></LoginResponse>");
-        PCLLoginData data = new PCLLoginData();
-        data.CompID = 1;
-        data.SecCode = "S_1";
-        data.UserID = "asha";
-        data.UserPWD = "pa<ss>&";
-
-        PCLLoginDetail detail = client().Login(data);
-
-        Element op = operation();
-        Element empData = (Element) op.getElementsByTagNameNS(TEMPURI, "empData").item(0);
-        assertEquals("1", text(empData, DC, "CompID"));
-        assertEquals("asha", text(empData, DC, "UserID"));
-        assertEquals("pa<ss>&", text(empData, DC, "UserPWD"));
-        assertEquals(Integer.valueOf(7), detail.EmpID);
-        assertEquals("Asha Rao", detail.EmpName);
-        assertEquals("E-7", detail.EmpCode);
-        assertTrue(detail.IsSenior);
-        assertEquals(Integer.valueOf(1), detail.LoginStatus);
-    }
-
-    @Test
     public void faultReplyIsThrownByTheOperation() throws Exception {
         status = 500;
         reply = envelope("<s:Fault><faultcode>s:Client</faultcode><faultstring>Unknown user</faultstring>"

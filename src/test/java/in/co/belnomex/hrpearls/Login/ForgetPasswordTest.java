@@ -48,8 +48,7 @@ public class ForgetPasswordTest extends AppTest {
     public void unknownUserIsRefused() throws Exception {
         ForgetPassword screen = forgot("nobody");
 
-        String message = waitForAlert();
-        assertTrue(message, !message.startsWith("A reset password has been sent"));
+        assertEquals("User name or employee code 'nobody' was not found.", waitForAlert());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -32,10 +32,6 @@ public class ProfileTest extends AppTest {
         return home;
     }
 
-    static String text(Activity home, int id) {
-        return String.valueOf(((TextView) home.findViewById(id)).getText());
-    }
-
     @Test
     public void personalAndOrganisationTabsShowTheEmployeesDetails() throws Exception {
         Activity home = profile(103, "priya", "Priya Nair", "BDI003");

@@ -57,6 +57,7 @@ final class TripOps {
         ops.put("UpdateTravelExpenses_ITem_Details_AFTER", (in, svc) -> saveAfterItem(in, svc, true));
         ops.put("GetTravelExpenseClaim_To_Sanction", TripOps::getClaimsToSanction);
         ops.put("UpdateTravelExpenses_Sanction", TripOps::updateSanction);
+        ops.put("GetTravelExpenseClaim_To_Sanction_AFTER", TripOps::getClaimsToSanctionAfter);
     }
 
     // ---------------------------------------------------------------- trip schedules
@@ -219,21 +220,26 @@ final class TripOps {
         for (Row claim : store.table("trip_after")) {
             Row trip = store.byId("trip", claim.str("trip"));
             if (trip != null && trip.str("emp").equals(String.valueOf(in.integer("empid")))) {
-                Map<String, Object> reply = tripReply(store, trip);
-                BigDecimal total = BigDecimal.ZERO;
-                for (Row item : store.where("trip_after_item", "claim", claim.str("id"))) {
-                    total = total.add(itemTotal(item));
-                }
-                reply.put("id", claim.integer("id"));
-                reply.put("beforeID", trip.integer("id"));
-                reply.put("ClaimAmount", total.intValue());
-                reply.put("SAmt", amount(claim, "sanctioned_amount"));
-                reply.put("TStatus", claim.num("status", 0));
-                reply.put("SRemarks", nz(claim.str("remarks"), "na"));
-                out.add(reply);
+                out.add(claimReply(store, claim, trip));
             }
         }
         return list("expempdetails_After", out);
+    }
+
+    /** An after-trip claim as expempdetails_After: its trip, with the claim's id, sum and sanction. */
+    static Map<String, Object> claimReply(Store store, Row claim, Row trip) {
+        Map<String, Object> reply = tripReply(store, trip);
+        BigDecimal total = BigDecimal.ZERO;
+        for (Row item : store.where("trip_after_item", "claim", claim.str("id"))) {
+            total = total.add(itemTotal(item));
+        }
+        reply.put("id", claim.integer("id"));
+        reply.put("beforeID", trip.integer("id"));
+        reply.put("ClaimAmount", total.intValue());
+        reply.put("SAmt", amount(claim, "sanctioned_amount"));
+        reply.put("TStatus", claim.num("status", 0));
+        reply.put("SRemarks", nz(claim.str("remarks"), "na"));
+        return reply;
     }
 
     /** Get_Travel_Expenses_Items_list_AFTER(expempdetails_id, ...) -> expdetails_AFTER: the claim's items. */
@@ -303,6 +309,27 @@ final class TripOps {
             }
         }
         return list("expempdetails", out);
+    }
+
+    /**
+     * GetTravelExpenseClaim_To_Sanction_AFTER(OpenType, EmpID, PMonth, PYear, CompID, SecCode) ->
+     * expempdetails_After list: the after-trip claims awaiting sanction of the active employees
+     * whose senior is EmpID, of trips starting in PMonth/PYear.
+     */
+    static Object getClaimsToSanctionAfter(Params in, HrmsService svc) {
+        Store store = svc.store();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Row emp : store.where("employee", "senior", String.valueOf(in.integer("EmpID")))) {
+            for (Row trip : sorted(store.where("trip", "emp", emp.str("id")), "from")) {
+                LocalDate from = LocalDate.parse(trip.str("from"));
+                Row claim = store.first("trip_after", "trip", trip.str("id"), "status", "0");
+                if (claim != null && Operations.isActive(emp) && from.getMonthValue() == in.integer("PMonth", 0)
+                        && from.getYear() == in.integer("PYear", 0)) {
+                    out.add(claimReply(store, claim, trip));
+                }
+            }
+        }
+        return list("expempdetails_After", out);
     }
 
     /**

@@ -52,7 +52,7 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
 
     static final String[] MENU = {"Dashboard", "Profile", "Daily Attendance", "Compensatory Off",
             "Salary Slip", "Salary Advance", "Loan", "Business trip", "Trip claim report",
-            "After-trip report", "Trip sanction", "Business Trip Before (old)",
+            "After-trip report", "Trip sanction", "After-trip sanction", "Business Trip Before (old)",
             "Business Trip After (old)", "Sanction Trips (old)", "Reject Trips (old)", "Departments",
             "New Joiners", "Company Policy", "Privacy Policy", "Help Desk", "Change Password",
             "Sign out"};
@@ -201,6 +201,9 @@ public class HomeActivity extends TinyDB implements AbsentFragment.OnFragmentInt
                 break;
             case "Trip sanction":
                 showScreen(new in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionBefore.BTripBeforeSanction());
+                break;
+            case "After-trip sanction":
+                showScreen(new in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionAfter.BTripAfterSanction());
                 break;
             case "Daily Attendance":
                 showScreen(withArguments(new DailyAttendance()));

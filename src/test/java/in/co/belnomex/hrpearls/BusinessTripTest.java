@@ -127,6 +127,7 @@ public class BusinessTripTest extends AppTest {
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         shadowOf(screen.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture));
+        shadowOf(screen).clearNextStartedActivities(); // the chooser, answered
     }
 
     static void createTrip(View screen, String project, int[] from, int[] to) {

@@ -1,8 +1,10 @@
 package in.co.belnomex.hrpearls;
 
+import static in.co.belnomex.hrpearls.BusinessTripTest.choosePhoto;
 import static in.co.belnomex.hrpearls.BusinessTripTest.loadedList;
 import static in.co.belnomex.hrpearls.BusinessTripTest.row;
 import static in.co.belnomex.hrpearls.BusinessTripTest.rowWith;
+import static in.co.belnomex.hrpearls.BusinessTripTest.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -99,14 +101,39 @@ public class TripSanctionTest extends AppTest {
         ListView listed = loadedList(receipts, R.id.beforeSancDocList);
         assertEquals(1, listed.getCount());
         assertEquals("Hotel Accommodation", text(row(listed, 0), R.id.docNamebeforeSanc));
+    }
 
-        detail.findViewById(R.id.showAfterSanc).performClick();
-        Activity afterItem = next(detail);
-        assertTrue(afterItem instanceof BTripAfterSanctionDetail);
-        assertEquals("4650", text(afterItem, R.id.BtAfterSctotal));
-        afterItem.findViewById(R.id.showDocSancAfter).performClick();
-        Activity afterReceipts = next(afterItem);
-        assertTrue(afterReceipts instanceof ShowDocumentsSanctionAfter);
-        assertEquals(0, loadedList(afterReceipts, R.id.AfterSancDocList).getCount());
+    /** A receipt the employee uploads for an after-trip item reaches the senior's review. */
+    @Test
+    public void managerSeesAfterTripItemAndItsReceipt() throws Exception {
+        HomeActivity employee = home(104, "karan", "Karan Singh", "BDI004");
+        ListView report = loadedList(open(employee, "After-trip report"), R.id.BtAfterListReport);
+        report.performItemClick(null, rowWith(report, R.id.btAfterrptProName, "Dealer visit Indore"), 0);
+        Activity days = next(employee);
+        row(loadedList(days, R.id.afterDayList), 0).findViewById(R.id.afterDayReceipt).performClick();
+        Activity upload = next(days);
+        select(upload.findViewById(R.id.docTypeNewAFter), 3);
+        choosePhoto(upload, R.id.AddimgNewAFter);
+        upload.findViewById(R.id.addDocsNewAFter).performClick();
+        assertEquals("Image Upload Successfully!", waitForAlert());
+
+        HomeActivity manager = home(102, "rahul.mgr", "Rahul Verma", "BDI002");
+        ListView claims = loadedList(open(manager, "After-trip sanction"), R.id.BtSanctionList);
+        View indore = row(claims, rowWith(claims, R.id.btProject_name, "Dealer visit Indore"));
+        assertEquals("Karan Singh", text(indore, R.id.btEmpSancName));
+        assertEquals("6830", text(indore, R.id.totalAmount));
+        indore.findViewById(R.id.showDetail).performClick();
+        Activity items = next(manager);
+        loadedList(items, R.id.SanctionList).performItemClick(null, 0, 0);
+        Activity detail = next(items);
+        assertTrue(detail instanceof BTripAfterSanctionDetail);
+        assertEquals("5350", text(detail, R.id.BtAfterScstaff));
+        assertEquals("6830", text(detail, R.id.BtAfterSctotal));
+        detail.findViewById(R.id.showDocSancAfter).performClick();
+        Activity receipts = next(detail);
+        assertTrue(receipts instanceof ShowDocumentsSanctionAfter);
+        ListView listed = loadedList(receipts, R.id.AfterSancDocList);
+        assertEquals(1, listed.getCount());
+        assertEquals("Hotel Accommodation", text(row(listed, 0), R.id.docNameAfterSanc));
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionAfter.BTripAfterSanctionDetail;
 import in.co.belnomex.hrpearls.R;
 
 /**
@@ -96,13 +95,6 @@ public class BTripBeforeSanctionDetail extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(BTripBeforeSanctionDetail.this,ShowDocumentsSanctionBefore.class);
                 startActivity(intent);
-            }
-        });
-        // The after-trip item screen reads the same extras as this one.
-        findViewById(R.id.showAfterSanc).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(getIntent()).setClass(BTripBeforeSanctionDetail.this, BTripAfterSanctionDetail.class));
             }
         });
     }

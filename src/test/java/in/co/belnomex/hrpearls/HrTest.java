@@ -88,8 +88,11 @@ public class HrTest extends AppTest {
         accounts.findViewById(R.id.addepempviewlistbtn).performClick();
 
         List<View> current = rows((ListView) page(home, "1").findViewById(R.id.EmpDepReportList));
+        List<View> left = rows((ListView) page(home, "2").findViewById(R.id.EmpDepReportList));
         assertEquals(3, current.size());
         assertEquals("Neha Joshi", text(current.get(0), R.id.depwiseempname));
+        assertEquals(1, left.size());
+        assertEquals("Meera Iyer", text(left.get(0), R.id.depwiseempname));
 
         current.get(0).findViewById(R.id.adempdet).performClick();
         waitFor(() -> home.findViewById(R.id.empname) != null && text(home.findViewById(R.id.homescreen), R.id.empname).length() > 0);

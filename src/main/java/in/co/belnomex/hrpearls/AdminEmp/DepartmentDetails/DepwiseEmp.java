@@ -157,7 +157,7 @@ public class DepwiseEmp extends Fragment
         mProgressView = (ProgressBar)rootView. findViewById(R.id.pro2);
         // The progress bar is only hidden in Completed, and only when the chosen list is non-null.
         showProgress(true);
-        actleft=1;
+        actleft=Integer.parseInt(mParam1);
 
 
         GetAdDepReport();

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -113,6 +114,13 @@ public class BusinessTripTest extends AppTest {
         }
     }
 
+    static void pickTime(View timeIcon, int hour, int minute) {
+        timeIcon.performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     static void select(Spinner spinner, int position) {
         spinner.setSelection(position);
         waitFor(() -> true);
@@ -196,6 +204,25 @@ public class BusinessTripTest extends AppTest {
         confirm();
         assertEquals("Schedule deleted successfully! mail not sent", waitForAlert());
         waitFor(() -> rowWith(trips, R.id.proName, "Site survey Goa and Panaji") < 0);
+    }
+
+    /** Editing only the project keeps the schedule's To time, not the time last picked. */
+    @Test
+    public void editedScheduleKeepsItsToTime() throws Exception {
+        HomeActivity home = home(105, "neha", "Neha Joshi", "BDI005");
+        View screen = open(home, "Business trip", R.id.BTRipList);
+        ListView trips = screen.findViewById(R.id.BTRipList);
+        pickTime(screen.findViewById(R.id.BTAlarmTo), 17, 20);
+        createTrip(screen, "Depot check Vapi", new int[] {2027, 5, 3}, new int[] {2027, 5, 4});
+        waitForAlert();
+        pickTime(screen.findViewById(R.id.BTAlarmTo), 13, 5);
+        waitFor(() -> rowWith(trips, R.id.proName, "Depot check Vapi") >= 0);
+
+        row(trips, rowWith(trips, R.id.proName, "Depot check Vapi")).findViewById(R.id.edit).performClick();
+        ((EditText) screen.findViewById(R.id.BTProjectName)).setText("Depot check Vapi and Daman");
+        screen.findViewById(R.id.submitTrip).performClick();
+        assertEquals("Schedule updated successfully! mail not sent", waitForAlert());
+        assertEquals("05:20 PM", service.store().first("trip", "project", "Depot check Vapi and Daman").str("to_time"));
     }
 
     /** A to date before the from date is refused, and so is a schedule without dates. */

@@ -752,10 +752,11 @@ public class BusinessTripBefore extends Fragment {
      String Totime = data.get(position).ToTime;
 
      // These copy the row into the fields UpdateMainRow reads, so an update sends the row's dates
-     // unless the user picks new ones.
+     // and times unless the user picks new ones.
      VarFromDate = data.get(position).fdate.toString();
      VarToDate = data.get(position).todate.toString();
      FromTime = data.get(position).FromTime;
+     ToTime = data.get(position).ToTime;
 
      Integer fdate = Integer.valueOf(data.get(position).fdate.toString());
      Integer tdate = Integer.valueOf(data.get(position).todate.toString());

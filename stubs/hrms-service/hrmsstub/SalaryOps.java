@@ -43,6 +43,7 @@ final class SalaryOps {
         ops.put("LoanMaster", SalaryOps::loanMaster);
         ops.put("LoanDetail", SalaryOps::loanDetail);
         ops.put("SaveEmpLoanRequest", SalaryOps::saveEmpLoanRequest);
+        ops.put("EmployeeLoanRequest", SalaryOps::employeeLoanRequest);
         ops.put("IsValidPayslip", SalaryOps::isValidPayslip);
         ops.put("EmpPayslipDetail", SalaryOps::empPayslipDetail);
         ops.put("PayslipEarningHeadDetail", SalaryOps::payslipEarningHeadDetail);
@@ -137,6 +138,22 @@ final class SalaryOps {
         }
         store.insert("loan_request", fields(req, "ID", "SecCode"));
         return true;
+    }
+
+    /**
+     * EmployeeLoanRequest(EmpID, PMonth, PYear, CompID, SecCode) -> PCLArrayOfLoanRequestInfo: the
+     * employee's loan requests of payroll year PYear, oldest first, with the fields as stored.
+     */
+    static Object employeeLoanRequest(Params in, HrmsService svc) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Row r : svc.store().where("loan_request", "EmpID", String.valueOf(in.integer("EmpID")),
+                "PayrollYear", String.valueOf(in.integer("PYear")))) {
+            Map<String, Object> l = new LinkedHashMap<>(r);
+            l.put("ID", l.remove("id"));
+            l.put("SecCode", in.str("SecCode"));
+            out.add(l);
+        }
+        return list("LoanRequestInfo", out);
     }
 
     static Row loanType(Store store, Integer id, Integer compId) {

@@ -185,6 +185,12 @@ public class SalaryTest extends AppTest {
                 saved.str("LoanHeadID"), saved.str("LoanName"), saved.str("InstallmentStartMonth"),
                 saved.str("InstallmentStartYear"), saved.str("DisbursementMonth"), saved.str("DisbursementYear"),
                 saved.str("DisbursementDate")));
+
+        ListView loans = open(home, "Loan").findViewById(R.id.loanlist);
+        waitFor(() -> loans.getAdapter() != null);
+        String applied = saved.str("LoanApplyDate");
+        assertTrue(rows(loans, R.id.lapplydate, R.id.ladAmount, R.id.laddeductionamount, R.id.linststart, R.id.ladremarks).contains(
+                Arrays.asList(applied.substring(6) + "/" + applied.substring(4, 6) + "/" + applied.substring(0, 4), "50000.0", "12500.0", "1", "Two-wheeler")));
     }
 
     /** Opens Salary Slip, picks the month of 2026 and starts the payslip screen. */

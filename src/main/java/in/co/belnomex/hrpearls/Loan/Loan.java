@@ -213,6 +213,7 @@ public class Loan extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setListeners();
+        getEmpLoanRequest();
         try {
             // The request is asynchronous, so this catch covers only errors raised while starting
             // it.
@@ -299,12 +300,12 @@ public class Loan extends Fragment {
 
             }
         }, ModelClass.URL);
-
+        service.EmployeeLoanRequestAsync(empid, (int)ModelClass.pmonth, pyear, compid, seccode);
     }
 
 
     /**
-     * This adapter only inflates the row layout; no row data is bound to the views.
+     * This adapter binds each loan request into one advanceleavelist row.
      */
     private static class MyAdapter extends BaseAdapter {
         private LayoutInflater inflater = null;
@@ -335,10 +336,18 @@ public class Loan extends Fragment {
 
         public View getView(final int position, View convertView, ViewGroup parent) {
             View vi=convertView;
-            // A recycled view is reused as is. Inflation happens only when none is supplied.
+            // A recycled view is reused. Inflation happens only when none is supplied.
             if(convertView==null){
                 vi = inflater.inflate(R.layout.advanceleavelist, null);
             }
+            PCLLoanRequestInfo loan = data.get(position);
+            HashMap<String,String> applydate = ModelClass.getDateFormattedHash(loan.LoanApplyDate);
+            ((TextView)vi.findViewById(R.id.lsrno)).setText("Sr.No. "+(position+1));
+            ((TextView)vi.findViewById(R.id.lapplydate)).setText(applydate.get("day")+"/"+applydate.get("month")+"/"+applydate.get("year"));
+            ((TextView)vi.findViewById(R.id.ladAmount)).setText(loan.LoanAmount+"");
+            ((TextView)vi.findViewById(R.id.laddeductionamount)).setText(loan.DeductionAmount+"");
+            ((TextView)vi.findViewById(R.id.linststart)).setText(loan.InstallmentStartMonth+"");
+            ((TextView)vi.findViewById(R.id.ladremarks)).setText(loan.Remark);
 
             return vi;
         }

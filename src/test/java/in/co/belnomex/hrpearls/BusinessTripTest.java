@@ -32,7 +32,6 @@ import java.util.Arrays;
 
 import in.co.belnomex.hrpearls.BusinessTripAfter.BusinessTripAfterInsertBusinessTripData;
 import in.co.belnomex.hrpearls.BusinessTripAfter.NewAfterScheduleDetail;
-import in.co.belnomex.hrpearls.BusinessTripAfter.ShowDcoumentsListAfter;
 import in.co.belnomex.hrpearls.BusinessTripAfter.ShowDcoumentsListNewAfter;
 import in.co.belnomex.hrpearls.BusinessTripBefore.BusinessTripBeforeDayByDay;
 import in.co.belnomex.hrpearls.BusinessTripBefore.BusinessTripBeforeDetail;
@@ -335,14 +334,9 @@ public class BusinessTripTest extends AppTest {
         assertEquals(1, listed.getCount());
         assertEquals("Food and Substance", text(row(listed, 0), R.id.docNameNewAfter));
 
-        row(items, 0).findViewById(R.id.afterDayDocs).performClick();
-        Activity docs = next(days);
-        assertTrue(docs instanceof ShowDcoumentsListAfter);
-        ListView list = loadedList(docs, R.id.docListAfter);
-        assertEquals(1, list.getCount());
-        row(list, 0).findViewById(R.id.deleteImageAfter).performClick();
+        row(listed, 0).findViewById(R.id.deleteImageNewAfter).performClick();
         confirm();
         assertEquals("Image delete successfully!", waitForAlert());
-        waitFor(() -> list.getAdapter().getCount() == 0);
+        waitFor(() -> listed.getAdapter().getCount() == 0);
     }
 }

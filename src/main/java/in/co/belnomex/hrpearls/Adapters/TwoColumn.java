@@ -46,11 +46,11 @@ public class TwoColumn extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView;
         if (view == null) {
-            view = inflater.inflate(R.layout.two_column_row, null);
+            view = inflater.inflate(R.layout.paylsipearn_row, null);
         }
         HashMap<String, String> row = data.get(position);
-        ((TextView) view.findViewById(R.id.columnone)).setText(row.get("HeadText"));
-        ((TextView) view.findViewById(R.id.columntwo)).setText(row.get("HeadAmount"));
+        ((TextView) view.findViewById(R.id.headText)).setText(row.get("HeadText"));
+        ((TextView) view.findViewById(R.id.headAmount)).setText(row.get("HeadAmount"));
         return view;
     }
 }

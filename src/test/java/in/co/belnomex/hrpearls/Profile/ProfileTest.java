@@ -71,8 +71,8 @@ public class ProfileTest extends AppTest {
             ListView list = home.findViewById(android.R.id.list);
             assertEquals(4, list.getAdapter().getCount());
             View row = list.getAdapter().getView(0, null, list);
-            assertEquals("Basic", String.valueOf(((TextView) row.findViewById(R.id.columnone)).getText()));
-            assertEquals("60000", String.valueOf(((TextView) row.findViewById(R.id.columntwo)).getText()));
+            assertEquals("Basic", String.valueOf(((TextView) row.findViewById(R.id.headText)).getText()));
+            assertEquals("60000", String.valueOf(((TextView) row.findViewById(R.id.headAmount)).getText()));
         } finally {
             ModelClass.ctcHide = 1;
         }

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import in.co.belnomex.hrpearls.BusinessTripAfter.BusinessTripAfterInsertBusinessTripData;
 import in.co.belnomex.hrpearls.BusinessTripAfter.NewAfterScheduleDetail;
-import in.co.belnomex.hrpearls.BusinessTripAfter.ShowDcoumentsListAfter;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLArrayOfexpdetails_AFTER;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLBasicHttpBinding_IBelnomexHRMSService;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLIServiceEvents;
@@ -34,7 +33,8 @@ import java.util.HashMap;
 /**
  * Shows the expense items of the after-trip claim chosen in BTripAfterReport
  * (ModelClass.businessTripID). A tapped item opens BTripAfterDetailReport; the row's buttons edit
- * it, add a receipt to it or list its receipts, and the add button starts a new item.
+ * it or add a receipt to it (NewAfterScheduleDetail, which also lists its receipts), and the add
+ * button starts a new item.
  */
 public class BTripAfterReportDayByDay extends AppCompatActivity {
 
@@ -168,14 +168,6 @@ public class BTripAfterReportDayByDay extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     startActivity(itemIntent(item, NewAfterScheduleDetail.class));
-                }
-            });
-            vi.findViewById(R.id.afterDayDocs).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // ShowDcoumentsListAfter lists the receipts of ModelClass.businessTripID.
-                    startActivity(itemIntent(item, ShowDcoumentsListAfter.class));
-                    ModelClass.businessTripID = item.id;
                 }
             });
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

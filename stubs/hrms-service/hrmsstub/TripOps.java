@@ -299,13 +299,9 @@ final class TripOps {
     static Object getClaimsToSanction(Params in, HrmsService svc) {
         Store store = svc.store();
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Row emp : store.where("employee", "senior", String.valueOf(in.integer("EmpID")))) {
-            for (Row trip : sorted(store.where("trip", "emp", emp.str("id"), "status", "0"), "from")) {
-                LocalDate from = LocalDate.parse(trip.str("from"));
-                if (Operations.isActive(emp) && from.getMonthValue() == in.integer("PMonth", 0)
-                        && from.getYear() == in.integer("PYear", 0)) {
-                    out.add(tripReply(store, trip));
-                }
+        for (Row trip : teamTrips(store, in)) {
+            if (trip.num("status", 0) == 0) {
+                out.add(tripReply(store, trip));
             }
         }
         return list("expempdetails", out);
@@ -319,17 +315,28 @@ final class TripOps {
     static Object getClaimsToSanctionAfter(Params in, HrmsService svc) {
         Store store = svc.store();
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Row emp : store.where("employee", "senior", String.valueOf(in.integer("EmpID")))) {
-            for (Row trip : sorted(store.where("trip", "emp", emp.str("id")), "from")) {
-                LocalDate from = LocalDate.parse(trip.str("from"));
-                Row claim = store.first("trip_after", "trip", trip.str("id"), "status", "0");
-                if (claim != null && Operations.isActive(emp) && from.getMonthValue() == in.integer("PMonth", 0)
-                        && from.getYear() == in.integer("PYear", 0)) {
-                    out.add(claimReply(store, claim, trip));
-                }
+        for (Row trip : teamTrips(store, in)) {
+            Row claim = store.first("trip_after", "trip", trip.str("id"), "status", "0");
+            if (claim != null) {
+                out.add(claimReply(store, claim, trip));
             }
         }
         return list("expempdetails_After", out);
+    }
+
+    /** The trips of the active employees whose senior is EmpID, starting in PMonth/PYear. */
+    static List<Row> teamTrips(Store store, Params in) {
+        List<Row> trips = new ArrayList<>();
+        for (Row emp : store.where("employee", "senior", String.valueOf(in.integer("EmpID")))) {
+            for (Row trip : sorted(store.where("trip", "emp", emp.str("id")), "from")) {
+                LocalDate from = LocalDate.parse(trip.str("from"));
+                if (Operations.isActive(emp) && from.getMonthValue() == in.integer("PMonth", 0)
+                        && from.getYear() == in.integer("PYear", 0)) {
+                    trips.add(trip);
+                }
+            }
+        }
+        return trips;
     }
 
     /**

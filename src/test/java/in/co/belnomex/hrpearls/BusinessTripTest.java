@@ -156,8 +156,7 @@ public class BusinessTripTest extends AppTest {
     public void tripIsCreatedWithItsDaysEditedAndDeleted() throws Exception {
         HomeActivity home = home(105, "neha", "Neha Joshi", "BDI005");
         View screen = open(home, "Business trip");
-        loadedList(screen, R.id.BTRipList);
-        ListView trips = screen.findViewById(R.id.BTRipList);
+        ListView trips = loadedList(screen, R.id.BTRipList);
 
         createTrip(screen, "Site survey Goa", new int[] {2027, 2, 8}, new int[] {2027, 2, 10});
         assertEquals("Schedule created successfully! mail not sent !!", waitForAlert());
@@ -201,8 +200,7 @@ public class BusinessTripTest extends AppTest {
     public void scheduleWithRejectedDatesIsRefused() throws Exception {
         HomeActivity home = home(103, "priya", "Priya Nair", "BDI003");
         View screen = open(home, "Business trip");
-        loadedList(screen, R.id.BTRipList);
-        ListView trips = screen.findViewById(R.id.BTRipList);
+        ListView trips = loadedList(screen, R.id.BTRipList);
         TextView fromDate = screen.findViewById(R.id.BTFromDate);
 
         createTrip(screen, "Warehouse visit Thane", new int[] {2027, 3, 12}, new int[] {2027, 3, 10});
@@ -228,10 +226,9 @@ public class BusinessTripTest extends AppTest {
     public void receiptUploadedToDayItemIsListedAndDeleted() throws Exception {
         HomeActivity home = home(101, "asha.hr", "Asha Menon", "BDI001");
         View screen = open(home, "Business trip");
-        loadedList(screen, R.id.BTRipList);
+        ListView trips = loadedList(screen, R.id.BTRipList);
         createTrip(screen, "Supplier visit Surat", new int[] {2027, 4, 5}, new int[] {2027, 4, 5});
         waitForAlert();
-        ListView trips = screen.findViewById(R.id.BTRipList);
         waitFor(() -> rowWith(trips, R.id.proName, "Supplier visit Surat") >= 0);
         trips.performItemClick(null, rowWith(trips, R.id.proName, "Supplier visit Surat"), 0);
         Activity days = next(home);

@@ -184,6 +184,9 @@ public class ADDashboard extends Fragment {
                         showProgress(false);
                     } else {
                         final FragmentActivity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
                         Log.i("BusinessBeforeSac", response.getSourceObject().toString());
                         adapter = new MyAdapter(activity, response);
                         showProgress(false);
@@ -192,6 +195,7 @@ public class ADDashboard extends Fragment {
                     }
                 } else {
                     ModelClass.showAlert(getContext(), "no data found try again!");
+                    showProgress(false);
                 }
             }
 

@@ -52,7 +52,7 @@ public class HrTest extends AppTest {
     static View page(HomeActivity home, String kind) {
         View[] found = new View[1];
         waitFor(() -> {
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : home.getSupportFragmentManager().findFragmentById(R.id.homescreen).getChildFragmentManager().getFragments()) {
                 if (f instanceof DepwiseEmp && kind.equals(f.getArguments().getString(DepwiseEmp.ARG_PARAM1))
                         && f.getView() != null && ((ListView) f.getView().findViewById(R.id.EmpDepReportList)).getAdapter() != null) {
                     found[0] = f.getView();

@@ -72,7 +72,7 @@ public class DepartmentDet extends Fragment implements TabLayout.OnTabSelectedLi
         viewPager = (ViewPager) rootView.findViewById(R.id.pager);
         // This global paging mode is set before the adapter below is constructed.
         ModelClass.PagingList="depdetail";
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         // Create an adapter that knows which fragment should be shown on each page
         DepWisePager adapter = new DepWisePager(fm, tabLayout.getTabCount());
 

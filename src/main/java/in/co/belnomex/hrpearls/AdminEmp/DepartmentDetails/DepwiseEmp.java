@@ -195,9 +195,12 @@ public class DepwiseEmp extends Fragment
                     }
                     else {
                         listView.setVisibility(View.VISIBLE);
-                        // The adapter takes its LayoutInflater from this activity, so the fragment
-                        // must still be attached when the call completes.
+                        // The adapter takes its LayoutInflater from this activity; a reply that
+                        // comes after the fragment is detached is dropped.
                         Activity act = getActivity();
+                        if (act == null) {
+                            return;
+                        }
 
                         Log.i("BusinessBeforeSac",newDepEmp.getSourceObject().toString().toString());
                         // The adapter is only built for a non-empty list. ListView rejects a view

@@ -401,6 +401,9 @@ public class Newjoinreport extends Fragment {
                     if (listnewjoin.size() > 0) {
                         listView.setVisibility(View.VISIBLE);
                         final FragmentActivity a = getActivity();
+                        if (a == null) {
+                            return;
+                        }
                         adapter = new MyAdapter(a, listnewjoin);
                         showProgress(false);
                         listView.setAdapter(adapter);
@@ -581,15 +584,15 @@ public class Newjoinreport extends Fragment {
                 textcode.setText(object.Code.toString());
             }
             TextView textdoj = (TextView) itemView.findViewById(R.id.njoindetdoj);
-            if (object.Doj != "") {
+            if (!"".equals(object.Doj)) {
                 textdoj.setText(object.Doj);
             }
             TextView textdesignation = (TextView) itemView.findViewById(R.id.njoindetdesig);
-            if (object.Designation != "") {
+            if (!"".equals(object.Designation)) {
                 textdesignation.setText(object.Designation);
             }
             TextView textdepartment = (TextView) itemView.findViewById(R.id.njoindetdepart);
-            if (object.Departmenet != "") {
+            if (!"".equals(object.Departmenet)) {
                 textdepartment.setText(object.Departmenet);
             }
 

@@ -68,7 +68,6 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_business_trip_after_insert_business_trip_data);
 
-        getCostCenterData();
         id = ModelClass.businessTripID;
 
         mProgressView =  findViewById(R.id.AftProgressNew);
@@ -346,10 +345,15 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line,costCenterList);
         costCenter.setAdapter(adapter);
 
-        // costCenterId serves both as the spinner position and as the stored value. Validation
-        // therefore passes without a user pick unless the extra was -1.
-        costCenter.setSelection(costCenterId);
+        // costCenterId is the stored ID. Its list position is preselected, offset by the "Select"
+        // entry. Validation therefore passes without a user pick unless the extra was -1.
+        for(int i =0; i<costCentre.size();i++){
+            if(costCentre.get(i).ID == costCenterId){
+                costCenter.setSelection(i+1);
+            }
+        }
         costCenterValue = costCenterId;
+        selectCostCenter();
     }
     // ----------------------------------- Insert Business Trip Data -----------------------------------------------------
     private void SaveBusinessData(){
@@ -426,7 +430,6 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
         // VarDate is set only by the date picker or the update extras. Both also set the date
         // label that Validation checks.
         eterms.ApplyDate = new BigDecimal(String.valueOf(VarDate));
-        eterms.CurrDate = BigDecimal.valueOf(0.0D);
         eterms.flagN2 = BigDecimal.valueOf(0.0D);
         eterms.flagN3 = BigDecimal.valueOf(0.0D);
         eterms.flagN4 = BigDecimal.valueOf(0.0D);
@@ -436,14 +439,14 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
         eterms.flagc2= "na";
         eterms.flagc3= "na";
 
-        // The total is recomputed with Long.valueOf. Amount fields therefore must hold whole
-        // numbers: "12.5" passes the BigDecimal step above but throws here.
+        // Total keeps the whole-number part of each amount. Totalamt adds the exact amounts set
+        // above, so "12.5" is counted in full.
         Long staffPaid = 0L;
         if(btPaidByStaff.getText().toString().isEmpty()){
             staffPaid = 0L;
 
         }else{
-            staffPaid = Long.valueOf(String.valueOf(btPaidByStaff.getText()));
+            staffPaid = new BigDecimal(String.valueOf(btPaidByStaff.getText())).longValue();
 
         }
         Long LocalC = 0L;
@@ -451,7 +454,7 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
             LocalC = 0L;
 
         }else{
-            LocalC = Long.valueOf(String.valueOf(btLocalCon.getText()));
+            LocalC = new BigDecimal(String.valueOf(btLocalCon.getText())).longValue();
 
         }
 
@@ -460,7 +463,7 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
             HAcc = 0L;
 
         }else{
-            HAcc = Long.valueOf(String.valueOf(btHotelAcc.getText()));
+            HAcc = new BigDecimal(String.valueOf(btHotelAcc.getText())).longValue();
 
         }
 
@@ -469,7 +472,7 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
             FoodAc = 0L;
 
         }else{
-            FoodAc = Long.valueOf(String.valueOf(btFood.getText()));
+            FoodAc = new BigDecimal(String.valueOf(btFood.getText())).longValue();
 
         }
 
@@ -478,7 +481,7 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
             PhoneAc = 0L;
 
         }else{
-            PhoneAc = Long.valueOf(String.valueOf(btPhone.getText()));
+            PhoneAc = new BigDecimal(String.valueOf(btPhone.getText())).longValue();
 
         }
 
@@ -487,7 +490,7 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
             PerDAc = 0L;
 
         }else{
-            PerDAc = Long.valueOf(String.valueOf(btPerDiem.getText()));
+            PerDAc = new BigDecimal(String.valueOf(btPerDiem.getText())).longValue();
 
         }
 
@@ -496,14 +499,14 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
             OtherAc = 0L;
 
         }else{
-            OtherAc = Long.valueOf(String.valueOf(btOther.getText()));
+            OtherAc = new BigDecimal(String.valueOf(btOther.getText())).longValue();
 
         }
 
         // Empty fields count as 0. Example: staff 1200, hotel 3000, food 450, others empty gives
         // 4650.
         Total = staffPaid + LocalC + HAcc + FoodAc + PhoneAc + PerDAc + OtherAc  ;
-        eterms.Totalamt = BigDecimal.valueOf(Total);
+        eterms.Totalamt = eterms.FPaidDirectlyamt.add(eterms.LConvamt).add(eterms.Haccmamt).add(eterms.Foodamt).add(eterms.Telphoneamt).add(eterms.PerDiemamt).add(eterms.othersamt);
 
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
@@ -513,7 +516,7 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
                 if (result != null && result) {
                     showProgress(false);
                     ModelClass.showAlert(BusinessTripAfterInsertBusinessTripData.this, "Data saved successfully!");
-                    // Clears the visible fields only. VarDate, MOT, costCenterValue, the ticket
+                    // Clears the visible fields and MOT. VarDate, costCenterValue, the ticket
                     // reference and the cost-centre spinner keep their values.
                     reset();
                 } else {
@@ -541,15 +544,15 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
         eterms.MoT = MOT;
         eterms.flagMaxc1 =BtTicketRef.getText().toString();
         eterms.flagN1 = BigDecimal.valueOf(costCenterValue);
-        // This path has no empty check. Every amount field must hold a number, and an empty one
-        // throws NumberFormatException.
-        eterms.FPaidDirectlyamt =new BigDecimal(String.valueOf(btPaidByStaff.getText()));
-        eterms.LConvamt =new BigDecimal(String.valueOf(btLocalCon.getText()));
-        eterms.Haccmamt =new BigDecimal(String.valueOf(btHotelAcc.getText()));
-        eterms.Foodamt =new BigDecimal(String.valueOf(btFood.getText()));
-        eterms.Telphoneamt =new BigDecimal(String.valueOf(btPhone.getText()));
-        eterms.PerDiemamt =new BigDecimal(String.valueOf(btPerDiem.getText()));
-        eterms.othersamt =new BigDecimal(String.valueOf(btOther.getText()));
+        // An empty amount field is sent as zero, as in the insert path. Non-empty text must be a
+        // valid decimal.
+        eterms.FPaidDirectlyamt = btPaidByStaff.getText().toString().isEmpty() ? BigDecimal.valueOf(0L) : new BigDecimal(String.valueOf(btPaidByStaff.getText()));
+        eterms.LConvamt = btLocalCon.getText().toString().isEmpty() ? BigDecimal.valueOf(0L) : new BigDecimal(String.valueOf(btLocalCon.getText()));
+        eterms.Haccmamt = btHotelAcc.getText().toString().isEmpty() ? BigDecimal.valueOf(0L) : new BigDecimal(String.valueOf(btHotelAcc.getText()));
+        eterms.Foodamt = btFood.getText().toString().isEmpty() ? BigDecimal.valueOf(0L) : new BigDecimal(String.valueOf(btFood.getText()));
+        eterms.Telphoneamt = btPhone.getText().toString().isEmpty() ? BigDecimal.valueOf(0L) : new BigDecimal(String.valueOf(btPhone.getText()));
+        eterms.PerDiemamt = btPerDiem.getText().toString().isEmpty() ? BigDecimal.valueOf(0L) : new BigDecimal(String.valueOf(btPerDiem.getText()));
+        eterms.othersamt = btOther.getText().toString().isEmpty() ? BigDecimal.valueOf(0L) : new BigDecimal(String.valueOf(btOther.getText()));
         eterms.delflag = 0;
         eterms.expempid = ModelClass.businessTripID;
         eterms.flagMaxc2 = "na";
@@ -564,18 +567,18 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
         eterms.flagc2= "na";
         eterms.flagc3= "na";
 
-        // Each amount must also fit in int. The sum is computed in int before BigDecimal.valueOf
-        // widens it, so a total above 2147483647 wraps around.
-        int staffPaid = Integer.valueOf(String.valueOf(btPaidByStaff.getText()));
-        int LocalC = Integer.valueOf(String.valueOf(btLocalCon.getText()));
-        int HAcc = Integer.valueOf(String.valueOf(btHotelAcc.getText()));
-        int Food = Integer.valueOf(String.valueOf(btFood.getText()));
-        int Phone = Integer.valueOf(String.valueOf(btPhone.getText()));
-        int PerDAc = Integer.valueOf(String.valueOf(btPerDiem.getText()));
-        int OtherAc = Integer.valueOf(String.valueOf(btOther.getText()));
+        // The int copies keep the whole-number part of each amount. Totalamt adds the exact
+        // amounts set above.
+        int staffPaid = eterms.FPaidDirectlyamt.intValue();
+        int LocalC = eterms.LConvamt.intValue();
+        int HAcc = eterms.Haccmamt.intValue();
+        int Food = eterms.Foodamt.intValue();
+        int Phone = eterms.Telphoneamt.intValue();
+        int PerDAc = eterms.PerDiemamt.intValue();
+        int OtherAc = eterms.othersamt.intValue();
 
 
-        eterms.Totalamt = BigDecimal.valueOf((staffPaid + LocalC + HAcc + Food + Phone + PerDAc + OtherAc));
+        eterms.Totalamt = eterms.FPaidDirectlyamt.add(eterms.LConvamt).add(eterms.Haccmamt).add(eterms.Foodamt).add(eterms.Telphoneamt).add(eterms.PerDiemamt).add(eterms.othersamt);
 
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
@@ -658,6 +661,7 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
         btSource.setText("");
         btdDest.setText("");
         modOfTravel.setSelection(0);
+        MOT = 0;
         btPaidByStaff.setText("");
         btLocalCon.setText("");
         btHotelAcc.setText("");

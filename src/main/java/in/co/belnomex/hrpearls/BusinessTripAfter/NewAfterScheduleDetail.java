@@ -77,6 +77,9 @@ public class NewAfterScheduleDetail extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_after_schedule_detail);
+        if (savedInstanceState != null) {
+            mCurrentPhotoPath = savedInstanceState.getString("mCurrentPhotoPath");
+        }
 
         src = (TextView)findViewById(R.id.newAfterFrom);
         dst = (TextView)findViewById(R.id.newAfterTo);
@@ -177,6 +180,12 @@ public class NewAfterScheduleDetail extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mCurrentPhotoPath", mCurrentPhotoPath);
     }
 
     private void selectDocumentType() {
@@ -286,9 +295,12 @@ public class NewAfterScheduleDetail extends AppCompatActivity {
                 if (data != null) {
                     try {
                         Uri uri = data.getData();
-                        // If decoding fails, the exception is only printed, and ImageInBYte keeps
-                        // whatever value it held before.
+                        // If decoding fails, the exception is printed, the user is told, and any
+                        // earlier image is cleared.
                         Bitmap bm = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
+                        if (bm == null) {
+                            throw new IOException("Undecodable image");
+                        }
                         ByteArrayOutputStream blob = new ByteArrayOutputStream();
                         // The whole gallery bitmap is compressed at its original size. The preview
                         // shows the uncompressed bitmap, not the bytes that will be uploaded.
@@ -297,6 +309,9 @@ public class NewAfterScheduleDetail extends AppCompatActivity {
                         ImageInBYte  = blob.toByteArray();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ImageInBYte = null;
+                        AddImage.setImageDrawable(getResources().getDrawable(R.drawable.plus));
+                        Toast.makeText(getApplicationContext(), "Unable to read the selected image", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -109,6 +109,7 @@ public class ShowDcoumentsListAfter extends AppCompatActivity {
                     getDocumentsList();
                     ModelClass.showAlert(ShowDcoumentsListAfter.this,"Image delete successfully!");
                 }else {
+                    showProgress(false);
                     ModelClass.showAlert(ShowDcoumentsListAfter.this,"Image not  delete!");
                 }
 
@@ -264,7 +265,7 @@ public class ShowDcoumentsListAfter extends AppCompatActivity {
                             .setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     // The spinner appears before the delete request; the list
-                                    // reload after a successful delete hides it.
+                                    // reload after a successful delete, or a failed delete, hides it.
                                     showProgress(true);
                                     delteRowData(data.get(position).id.intValue());
                                 }})

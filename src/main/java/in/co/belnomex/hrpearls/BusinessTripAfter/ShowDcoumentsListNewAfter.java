@@ -58,6 +58,14 @@ public class ShowDcoumentsListNewAfter extends AppCompatActivity {
         getDocumentsList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Fetches the documents asynchronously. Each non-null reply installs a new adapter, which is
      * also how the list refreshes after a delete.
@@ -109,6 +117,7 @@ public class ShowDcoumentsListNewAfter extends AppCompatActivity {
                     getDocumentsList();
                     ModelClass.showAlert(ShowDcoumentsListNewAfter.this, "Image delete successfully!");
                 } else {
+                    showProgress(false);
                     ModelClass.showAlert(ShowDcoumentsListNewAfter.this, "Image not  delete!");
                 }
 
@@ -252,7 +261,7 @@ public class ShowDcoumentsListNewAfter extends AppCompatActivity {
                             .setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     // The spinner shows before the request; the reload after a
-                                    // successful delete hides it.
+                                    // successful delete, or a failed delete, hides it.
                                     showProgress(true);
                                     delteRowData(data.get(position).id.intValue());
                                 }

@@ -160,11 +160,13 @@ public class BusinessTripBefore extends Fragment {
   VarToDate = VarFromDate;
 
   Calendar now = Calendar.getInstance();
-  // This uses the 24-hour hour beside the marker, so 14:30 shows as "14:30 PM", while the picker
-  // callbacks below produce "02:30 PM" for the same time.
-  SimpleDateFormat returnVal = new SimpleDateFormat("HH:mm a");
+  // This uses the 12-hour hour beside the marker, so 14:30 shows as "02:30 PM", as the picker
+  // callbacks below produce for the same time.
+  SimpleDateFormat returnVal = new SimpleDateFormat("hh:mm a");
   FromTime =  returnVal.format(now.getTime());
   ToTime = FromTime;
+  selectedFromDate = formattedDate;
+  selectedToDate = formattedDate;
 
   Calendar cal = Calendar.getInstance();
   SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
@@ -248,7 +250,7 @@ public class BusinessTripBefore extends Fragment {
      public void onTimeSet(TimePicker timePicker, int HourOfDay, int Minute) {
       String am_pm = "AM";
       // Converts the 24-hour picker value to 12-hour text: 13 becomes 01 PM, 12 stays 12 PM, and 0
-      // stays 00 AM because only hours above 12 are reduced.
+      // becomes 12 AM.
       if(HourOfDay>=12){
        am_pm = "PM";
       }
@@ -256,11 +258,12 @@ public class BusinessTripBefore extends Fragment {
       if (HourOfDay > 12) {
        HourOfDay = HourOfDay - 12;
 
+      } else if (HourOfDay == 0) {
+       HourOfDay = 12;
       }
       FromTime = ModelClass.getWithZero(HourOfDay) + ":" + ModelClass.getWithZero(Minute) + " " + am_pm;
 
-      // selectedFromDate stays empty until a date is picked, so choosing a time first shows only
-      // the time.
+      // selectedFromDate holds the date part currently shown, so choosing a time keeps that date.
       fromdate.setText(selectedFromDate + " " + FromTime);
      }
     }, chour, cmint, false);
@@ -288,6 +291,8 @@ public class BusinessTripBefore extends Fragment {
       if (HourOfDay > 12) {
        HourOfDay = HourOfDay - 12;
 
+      } else if (HourOfDay == 0) {
+       HourOfDay = 12;
       }
       ToTime = ModelClass.getWithZero(HourOfDay) + ":" + ModelClass.getWithZero(Minute) + " " + am_pm;
 
@@ -411,6 +416,7 @@ public class BusinessTripBefore extends Fragment {
     PCLArrayOfexpempdetails res = (PCLArrayOfexpempdetails)object.Result ;
     if(res != null){
      Activity activity = getActivity();
+     if (activity == null) return;
        scheduleAdapter = new ScheduleAdapter(activity, res);
        ScheduleList.setAdapter(scheduleAdapter);
      showProgress(false);
@@ -556,9 +562,11 @@ public class BusinessTripBefore extends Fragment {
        ModelClass.showAlert(getContext(), "Schedule updated successfully! mail not sent");
        getScheduleData();
       } else if (result1 == 0 && result2 == 0) {
+       showProgress(false);
        ModelClass.showAlert(getActivity(), "Schedule not created!");
       }
      }else{
+      showProgress(false);
       ModelClass.showAlert(getContext(),"Action Not perform Response is null!");
      }
    }
@@ -764,6 +772,8 @@ public class BusinessTripBefore extends Fragment {
      HashMap<String,String> date = ModelClass.getDateFormattedHash(fdate);
      HashMap<String,String> to = ModelClass.getDateFormattedHash(tdate);
 
+     selectedFromDate = date.get("day") + "-" + date.get("month")+ "-"+date.get("year");
+     selectedToDate = to.get("day") + "-" + to.get("month")+ "-"+to.get("year");
      fromdate.setText(date.get("day") + "-" + date.get("month")+ "-"+date.get("year") + " " + fromTime);
      todate.setText(to.get("day") + "-" + to.get("month")+ "-"+to.get("year") + " " + Totime);
      ProjectName.setText(data.get(position).projname);

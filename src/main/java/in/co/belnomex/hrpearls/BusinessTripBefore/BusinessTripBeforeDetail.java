@@ -298,6 +298,10 @@ public class BusinessTripBeforeDetail extends AppCompatActivity {
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
                 Bitmap bmp = BitmapFactory.decodeFile(mCurrentPhotoPath);
+                if (bmp == null) {
+                    Toast.makeText(getApplicationContext(), "Unable to load photo", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 AddImage.setImageBitmap(bmp);
                 int width = bmp.getWidth();
                 int height = bmp.getHeight();

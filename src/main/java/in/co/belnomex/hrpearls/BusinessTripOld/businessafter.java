@@ -158,7 +158,8 @@ public class businessafter extends Fragment
     ArrayList<Integer> otherheadn;
     /**
      * The section maps are static. Their entries are shared by every instance of this fragment and
-     * survive when it is recreated. setMainPage resets only "getmainfromdate" and "getmaintodate".
+     * survive when it is recreated. setMainPage clears them all, then sets "getmainfromdate" and
+     * "getmaintodate" to empty strings.
      */
     public static HashMap<String, String> businesstriphashmap;
     public static HashMap<String, String> accohashmap;
@@ -282,6 +283,7 @@ public class businessafter extends Fragment
                         // linststart and otherdate are assigned later in the same setup runnable.
                         // This handler only runs on a click after setup, so both exist by then.
                         businessafter.this.linststart.setText((CharSequence) businessafter.businesstriphashmap.get("getmainfromdate"));
+                        businessafter.businesstriphashmap.remove("startdate");
                         // The trip start date also pre-fills the Other section's saved date and
                         // its label. Picking a date in the Other section later overwrites both.
                         businessafter.otherhashmap.put("otherdate", businessafter.businesstriphashmap.get("mainstartdate"));
@@ -295,6 +297,12 @@ public class businessafter extends Fragment
         // Resetting to empty strings makes the time handlers put an empty date before the time,
         // not the text "null", when no date has been picked. It also drops display dates left in
         // the static map by an earlier instance.
+        businessafter.businesstriphashmap.clear();
+        businessafter.accohashmap.clear();
+        businessafter.transhashmap.clear();
+        businessafter.mealhashmap.clear();
+        businessafter.telehashmap.clear();
+        businessafter.otherhashmap.clear();
         businessafter.businesstriphashmap.put("getmaintodate", "");
         businessafter.businesstriphashmap.put("getmainfromdate", "");
         (this.bbeforetodatetime = (TextView) this.rootView.findViewById(R.id.bbeforetodatetime)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
@@ -311,6 +319,7 @@ public class businessafter extends Fragment
                         // The chosen to-date is mirrored into the business trip section's to-date
                         // label.
                         businessafter.this.todate.setText((CharSequence) businessafter.businesstriphashmap.get("getmaintodate"));
+                        businessafter.businesstriphashmap.remove("BBTToDate");
                     }
                 }, year, month, day);
                 datePickerDialog.setTitle((CharSequence) "Select Date");
@@ -664,12 +673,16 @@ public class businessafter extends Fragment
         bstrip_main_row.PurposeOfTravel = this.bbeforepurpose.getText().toString().trim();
         bstrip_main_row.SecCode = ModelClass.secCode;
         bstrip_main_row.Status = 0;
-        bstrip_main_row.TravelType = 1;
+        bstrip_main_row.TravelType = (this.traveltypeid != -1) ? this.traveltypeid : 1;
         // Precondition: both main dates must have been picked in setMainPage, the only place that
         // writes these two keys. Integer.parseInt throws NumberFormatException on a missing (null)
-        // value, so the save stops here and no request is made.
-        bstrip_main_row.TripFromDate = Integer.parseInt(businessafter.businesstriphashmap.get("mainstartdate"), 10);
-        bstrip_main_row.TripToDate = Integer.parseInt(businessafter.businesstriphashmap.get("maintodate"), 10);
+        // value; it is caught, so the save stops here and no request is made.
+        try {
+            bstrip_main_row.TripFromDate = Integer.parseInt(businessafter.businesstriphashmap.get("mainstartdate"), 10);
+            bstrip_main_row.TripToDate = Integer.parseInt(businessafter.businesstriphashmap.get("maintodate"), 10);
+        } catch (NumberFormatException e) {
+            return;
+        }
         bstrip_main_row.TripFromTime = this.fdtime;
         bstrip_main_row.TripToTime = this.tdtime;
         // Both values come from the displayed text of the two date fields. That text holds the
@@ -688,19 +701,23 @@ public class businessafter extends Fragment
                 final Integer temp = (Integer) result.Result;
                 Log.i("Save Main All", temp.toString());
                 // The saved main trip id is passed on to the section that triggered the save
-                if (headtype == 0) {
-                    businessafter.this.saveBusinessTrip(temp);
-                } else if (headtype == 1) {
-                    businessafter.this.saveMainAcco(temp);
-                } else if (headtype == 2) {
-                    businessafter.this.saveMainTrans(temp);
-                } else if (headtype == 3) {
-                    businessafter.this.saveMainAllowance(temp);
-                } else if (headtype == 4) {
-                    businessafter.this.savetelebus(temp);
-                } else if (headtype == 5) {
-                    // A code outside 0 to 5 saves only the header and sends no section row.
-                    businessafter.this.saveOthers(temp);
+                try {
+                    if (headtype == 0) {
+                        businessafter.this.saveBusinessTrip(temp);
+                    } else if (headtype == 1) {
+                        businessafter.this.saveMainAcco(temp);
+                    } else if (headtype == 2) {
+                        businessafter.this.saveMainTrans(temp);
+                    } else if (headtype == 3) {
+                        businessafter.this.saveMainAllowance(temp);
+                    } else if (headtype == 4) {
+                        businessafter.this.savetelebus(temp);
+                    } else if (headtype == 5) {
+                        // A code outside 0 to 5 saves only the header and sends no section row.
+                        businessafter.this.saveOthers(temp);
+                    }
+                } catch (NumberFormatException e) {
+                    Log.i("Save Main All", "Section not saved: " + e.getMessage());
                 }
             }
 
@@ -795,8 +812,8 @@ public class businessafter extends Fragment
         date.setDate(ModelClass.currentDateTime);
         final PCLArrayOfBusTrpBaseInfo bst = new PCLArrayOfBusTrpBaseInfo();
         final PCLBusTrpBaseInfo bsti = new PCLBusTrpBaseInfo();
-        bsti.ApplFromDate = Integer.parseInt(businessafter.businesstriphashmap.get("mainstartdate"), 10);
-        bsti.ApplToDate = Integer.parseInt(businessafter.businesstriphashmap.get("maintodate"), 10);
+        bsti.ApplFromDate = Integer.parseInt(businessafter.businesstriphashmap.containsKey("startdate") ? businessafter.businesstriphashmap.get("startdate") : businessafter.businesstriphashmap.get("mainstartdate"), 10);
+        bsti.ApplToDate = Integer.parseInt(businessafter.businesstriphashmap.containsKey("BBTToDate") ? businessafter.businesstriphashmap.get("BBTToDate") : businessafter.businesstriphashmap.get("maintodate"), 10);
         bsti.ApplyDate = Integer.parseInt(date.getFullYYYYMMDD(), 10);
         bsti.CurrencyTypeId = 1;
         bsti.DestinationFrom = this.source.getText().toString().trim();

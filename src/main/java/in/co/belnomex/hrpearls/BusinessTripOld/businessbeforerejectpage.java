@@ -40,6 +40,7 @@ import in.co.belnomex.hrpearls.ModelClass;
 import in.co.belnomex.hrpearls.R;
 
 import java.util.HashMap;
+import java.util.HashSet;
 
 import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter;
 import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter;
@@ -167,6 +168,7 @@ public class businessbeforerejectpage extends Fragment {
     public class RecyclerViewDataAdapter extends RecyclerView.Adapter<RecyclerViewDataAdapter.ItemRowHolder> {
         private Fragment mContext;
         private PCLArrayOfSanctionBusinessTripInfo data;
+        private final HashSet<PCLSanctionBusinessTripInfo> expanded = new HashSet<PCLSanctionBusinessTripInfo>();
 
 
         public RecyclerViewDataAdapter(Fragment context, PCLArrayOfSanctionBusinessTripInfo dataList) {
@@ -190,24 +192,30 @@ public class businessbeforerejectpage extends Fragment {
             final PCLSanctionBusinessTripInfo info = data.get(i);
 
             TextView from = (TextView) v.findViewById(R.id.fromdate);
-            // A date of 0 means none is set, and the TextView keeps whatever text it already had.
+            // A date of 0 means none is set, and the TextView is cleared.
             if (info.FromDate != 0) {
                 HashMap<String, String> date = ModelClass.getDateFormattedHash(info.FromDate);
                 // The day, month and year parts from ModelClass are joined as day/month/year.
                 from.setText(date.get("day") + "/" + date.get("month") + "/" + date.get("year"));
+            } else {
+                from.setText("");
             }
             TextView todate = (TextView) v.findViewById(R.id.todate);
             if (info.ToDate != 0) {
                 HashMap<String, String> date = ModelClass.getDateFormattedHash(info.ToDate);
                 todate.setText(date.get("day") + "/" + date.get("month") + "/" + date.get("year"));
+            } else {
+                todate.setText("");
             }
             ((TextView) v.findViewById(R.id.bsacname)).setText(info.EmpName.toString());
             ((TextView) v.findViewById(R.id.bsaccompany)).setText(info.CompanyName.toString());
             ((TextView) v.findViewById(R.id.bsacclient)).setText(info.ClientName.toString());
             TextView txt = (TextView) v.findViewById(R.id.purposeoftravel);
-            // A null purpose leaves the field unchanged instead of calling toString on null.
+            // A null purpose clears the field instead of calling toString on null.
             if (info.TravelPurpose != null) {
                 txt.setText(info.TravelPurpose.toString());
+            } else {
+                txt.setText("");
             }
             ((TextView) v.findViewById(R.id.claimamount)).setText(info.ClaimAmount.toString());
             ((TextView) v.findViewById(R.id.sancamoujnt)).setText(info.SanctionAmount.toString());
@@ -215,13 +223,12 @@ public class businessbeforerejectpage extends Fragment {
 
             final ImageView post = (ImageView) v.findViewById(R.id.pulldown);
             final ImageView posu = (ImageView) v.findViewById(R.id.pullup);
-            // Views are recycled, so the expanded state is read back from the arrows: while the
-            // pull-down arrow shows, the detail layout stays hidden, and otherwise it stays open.
-            if (post.getVisibility() == View.VISIBLE) {
-                l.setVisibility(View.GONE);
-            } else {
-                l.setVisibility(View.VISIBLE);
-            }
+            // Views are recycled, so the expanded state is kept per record and applied to the
+            // detail layout and both arrows on every bind.
+            boolean open = expanded.contains(info);
+            l.setVisibility(open ? View.VISIBLE : View.GONE);
+            post.setVisibility(open ? View.GONE : View.VISIBLE);
+            posu.setVisibility(open ? View.VISIBLE : View.GONE);
             // This logs the record's raw XML every time a row is bound.
             Log.i("Advance Posi", i + ":" + info.getOriginalXmlSource().toString());
 
@@ -229,6 +236,7 @@ public class businessbeforerejectpage extends Fragment {
 
                 @Override
                 public void onClick(View v) {
+                    expanded.add(info);
                     l.setVisibility(View.VISIBLE);
                     post.setVisibility(View.GONE);
                     posu.setVisibility(View.VISIBLE);
@@ -238,6 +246,7 @@ public class businessbeforerejectpage extends Fragment {
 
                 @Override
                 public void onClick(View v) {
+                    expanded.remove(info);
                     l.setVisibility(View.GONE);
                     post.setVisibility(View.VISIBLE);
                     posu.setVisibility(View.GONE);
@@ -245,7 +254,8 @@ public class businessbeforerejectpage extends Fragment {
             });
             final Spinner selsac = (Spinner) v.findViewById(R.id.selsac);
             // Status 1 and 2 map to spinner positions 1 and 2. The spinner tag carries that
-            // number, and it is the status sent when the row is saved.
+            // number, and it is the status sent when the row is saved. Any other status resets
+            // the spinner and clears the tag.
             if (info.Status == 1) {
                 selsac.setSelection(1);
                 selsac.setTag(1);
@@ -253,6 +263,9 @@ public class businessbeforerejectpage extends Fragment {
                 selsac.setSelection(2);
                 selsac.setTag(2);
 
+            } else {
+                selsac.setSelection(0);
+                selsac.setTag(null);
             }
 
             selsac.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -283,9 +296,11 @@ public class businessbeforerejectpage extends Fragment {
                 @Override
                 public void onClick(View v) {
                     final PCLSanctionBusinessTripInfo info = (PCLSanctionBusinessTripInfo) v.getTag();
-                    // Unboxing the tag needs a status to have been set first, either by the bind
-                    // above or by a spinner choice. The index i is the position at bind time and
-                    // is later used to remove this row.
+                    // Nothing is sent until a status has been set, either by the bind above or
+                    // by a spinner choice. The index i is the position at bind time.
+                    if (selsac.getTag() == null) {
+                        return;
+                    }
                     updateSanc(info, (Integer) selsac.getTag(), i);
                 }
             });
@@ -306,7 +321,7 @@ public class businessbeforerejectpage extends Fragment {
          * them as well as the call itself. The client id argument is
          * ModelClass.businesssanctionopentype.
          */
-        private void updateSanc(PCLSanctionBusinessTripInfo info, final int status, final int posi) {
+        private void updateSanc(final PCLSanctionBusinessTripInfo info, final int status, final int posi) {
             Integer clientid = ModelClass.businesssanctionopentype;
             final ModelClass.currentDATE in = new ModelClass.currentDATE();
             in.setDate(ModelClass.currentDateTime);
@@ -366,13 +381,18 @@ public class businessbeforerejectpage extends Fragment {
                 @Override
                 public void Completed(PCLOperationResult result) {
 
-                    // The service answers with a Boolean. Only true removes the row at the
-                    // position captured when the save was pressed.
+                    // The service answers with a Boolean. Only true removes the row that
+                    // currently holds this record.
                     Boolean bean = (Boolean) result.Result;
                     Log.i("sancbefore", bean.booleanValue() + "");
 
                     if (bean == true) {
-                        removeItem(posi);
+                        for (int k = 0; k < data.size(); k++) {
+                            if (data.get(k) == info) {
+                                removeItem(k);
+                                break;
+                            }
+                        }
                     }
 
                 }

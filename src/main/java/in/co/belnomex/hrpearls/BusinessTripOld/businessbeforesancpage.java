@@ -470,16 +470,20 @@ public class businessbeforesancpage extends Fragment {
 
             Log.i("Advance Posi", onesanction.getOriginalXmlSource().toString());
             TextView fromdate = (TextView) vv.findViewById(R.id.fromdate);
-            // A date of 0 means unset, and the field is left untouched.
+            // A date of 0 means unset, and the field is cleared.
             if (onesanction.FromDate!=0) {
                 HashMap<String, String> a = ModelClass.getDateFormattedHash(onesanction.FromDate);
                 fromdate.setText(a.get("day") + "/" + a.get("month") + "/" + a.get("year"));
+            } else {
+                fromdate.setText("");
             }
 
             TextView todate = (TextView) vv.findViewById(R.id.todate);
             if (onesanction.ToDate!=0) {
                 HashMap<String, String> a = ModelClass.getDateFormattedHash(onesanction.ToDate);
                 todate.setText(a.get("day") + "/" + a.get("month") + "/" + a.get("year"));
+            } else {
+                todate.setText("");
             }
 
             TextView bsacname=(TextView)vv.findViewById(R.id.bsacname);
@@ -497,6 +501,8 @@ public class businessbeforesancpage extends Fragment {
             TextView purposeoftravel=(TextView)vv.findViewById(R.id.purposeoftravel);
             if (onesanction.TravelPurpose!=null) {
                 purposeoftravel.setText(onesanction.TravelPurpose.toString());
+            } else {
+                purposeoftravel.setText("");
             }
 
             TextView claimamount=(TextView)vv.findViewById(R.id.claimamount);
@@ -530,13 +536,16 @@ public class businessbeforesancpage extends Fragment {
             // The spinner's tag carries the chosen status (1 or 2)
             final Spinner selsac=(Spinner)vv.findViewById(R.id.selsac);
             // Spinner index equals status, as in the list adapter. For a status other than 1 or 2,
-            // the tag stays as it was, which is null on a freshly inflated row.
+            // the selection returns to index 0 and the tag is cleared.
             if(onesanction.Status==1) {
                 selsac.setSelection(1);
                 selsac.setTag(1);
             } else if(onesanction.Status==2){
                 selsac.setSelection(2);
                 selsac.setTag(2);
+            } else {
+                selsac.setSelection(0);
+                selsac.setTag(null);
             }
             selsac.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -561,7 +570,10 @@ public class businessbeforesancpage extends Fragment {
                 public void onClick(View v) {
                     PCLSanctionBusinessTripInfo onesanction = (PCLSanctionBusinessTripInfo) v.getTag();
                     // The tag is unboxed to int, so saving needs a chosen status. i is the index
-                    // from this bind, and removeItem relies on it.
+                    // from this bind.
+                    if (selsac.getTag() == null) {
+                        return;
+                    }
                     updateSanc(onesanction,(Integer) selsac.getTag(),i);
                 }
             });
@@ -634,10 +646,13 @@ public class businessbeforesancpage extends Fragment {
                     // screen.
                     boolean responseOfAdvance =(Boolean) result.Result;
                     Log.i("sancbefore", "" + responseOfAdvance);
-                    // Removal goes by the bind-time index i, not by the record ID. The row removed
-                    // is whichever one sits at pos when the server answers.
+                    // Removal looks up the record's current index when the server answers, so
+                    // earlier removals do not shift it.
                     if (responseOfAdvance) {
-                        removeItem(pos);
+                        int current = data.indexOf(bus);
+                        if (current >= 0) {
+                            removeItem(current);
+                        }
                     }
                 }
             };

@@ -178,9 +178,11 @@ public void GetEMPHolidays(){
                         return;
 
                     PCLArrayOfAbsentEmployeeInfo absentlist = ( PCLArrayOfAbsentEmployeeInfo) Results.Result;
-                    // On a null result nothing is shown and the progress bar stays visible.
-                    if(absentlist==null)
+                    // On a null result the progress bar is hidden and no list is shown.
+                    if(absentlist==null) {
+                        mProgressView.setVisibility(View.INVISIBLE);
                         return;
+                    }
                     setHolidays(absentlist);
                 }
             }, ModelClass.URL);
@@ -234,7 +236,7 @@ public void GetEMPHolidays(){
     }
 
     /**
-     * The progress bar is shown here and stays up until setHolidays hides it.
+     * The progress bar is shown here and stays up until the reply hides it.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState)

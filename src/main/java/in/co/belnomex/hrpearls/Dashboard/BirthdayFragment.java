@@ -311,7 +311,7 @@ public class BirthdayFragment extends Fragment {
 
         mProgressView.setVisibility(View.INVISIBLE);
 
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         mPager = (ViewPager) rootView.findViewById(R.id.BirthdayPager);
         mPager.setPageTransformer(true, new ZoomOutPageTransformer());
 
@@ -323,6 +323,8 @@ public class BirthdayFragment extends Fragment {
             viewMore.setVisibility(View.VISIBLE);
         }
 
+        if (timer != null)
+            timer.cancel();
         timer = new Timer();
         startTimer();
 
@@ -337,7 +339,7 @@ public class BirthdayFragment extends Fragment {
         final Runnable Update = new Runnable() {
             public void run() {
                 // Post-increment means the pager shows currentPage and then advances.
-                if (currentPage == NUM_PAGES - 1)
+                if (currentPage >= NUM_PAGES)
                     currentPage = 0;
                 mPager.setCurrentItem(currentPage++, true);
             }

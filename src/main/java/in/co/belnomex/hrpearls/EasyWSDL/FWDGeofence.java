@@ -321,7 +321,7 @@ public class FWDGeofence extends AttributeContainer implements KvmSerializable
             return;
         }
         if (indx==2){
-            info.type=Double.class;
+            info.type=PropertyInfo.INTEGER_CLASS;
             info.name="GeoFenceId";
             info.namespace="http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
             return;

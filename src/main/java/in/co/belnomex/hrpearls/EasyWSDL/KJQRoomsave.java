@@ -72,7 +72,7 @@ public Long Tt;
                         Desc = j.toString() ;
                     }
                 } else if (name instanceof String){
-                    Desc = "" ;
+                    Desc = (String)name ;
                 }
             }
         }
@@ -213,7 +213,7 @@ public Long Tt;
         // outside 0..6 leaves info untouched.
         if(propertyIndex==0)
         {
-            info.type = PropertyInfo.LONG_CLASS;
+            info.type = PropertyInfo.STRING_CLASS;
             info.name = "Desc";
             info.namespace= "http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
         }

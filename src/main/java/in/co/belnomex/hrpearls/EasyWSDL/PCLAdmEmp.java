@@ -94,13 +94,13 @@ return __source;
 @Override 
 public Object getProperty (int index) {
 if (index == 0) { return (Code==null)? SoapPrimitive.NullSkip : Code;}
-if (index == 0) { return (Id==null)? SoapPrimitive.NullSkip : Id;}
-if (index == 1) { return (Name==null)? SoapPrimitive.NullSkip : Name;}
+if (index == 1) { return (Id==null)? SoapPrimitive.NullSkip : Id;}
+if (index == 2) { return (Name==null)? SoapPrimitive.NullSkip : Name;}
 return null;
 }
 @Override 
 public int getPropertyCount () {
-return 2;
+return 3;
 }
 
 @Override 
@@ -109,11 +109,11 @@ if (index == 0) {__info.type = PropertyInfo.STRING_CLASS;
 __info.name = "Code";
 __info.namespace= "http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
 }
-if (index == 0) {__info.type = PropertyInfo.INTEGER_CLASS;
-__info.name = "Code";
+if (index == 1) {__info.type = PropertyInfo.INTEGER_CLASS;
+__info.name = "Id";
 __info.namespace= "http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
 }
-if (index == 1) {__info.type = PropertyInfo.STRING_CLASS;
+if (index == 2) {__info.type = PropertyInfo.STRING_CLASS;
 __info.name = "Name";
 __info.namespace= "http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
 }

@@ -237,7 +237,7 @@ public class PCLDepartmentwiseemp
         // Indexes outside 0 to 4 leave info unchanged. All five properties share one namespace.
         if (index == 0)
         {
-            info.type = PropertyInfo.INTEGER_CLASS;
+            info.type = PropertyInfo.STRING_CLASS;
             info.name = "EmpCode";
             info.namespace= "http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
         }

@@ -438,13 +438,13 @@ public class PCLLeaveTrans extends AttributeContainer implements KvmSerializable
 		}
 		else if(propertyIndex==22)
 		{
-			propertyInfo.type = PropertyInfo.INTEGER_CLASS;
+			propertyInfo.type = Double.class;
 			propertyInfo.name = "SFROMTIME";
 			propertyInfo.namespace="http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
 		}
 		else if(propertyIndex==23)
 		{
-			propertyInfo.type = PropertyInfo.INTEGER_CLASS;
+			propertyInfo.type = Double.class;
 			propertyInfo.name = "STOTIME";
 			propertyInfo.namespace="http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
 		}

@@ -253,6 +253,9 @@ public class Complaint extends Fragment {
                         boolean permissionBool = ModelClass.loadAllSettings(getContext(), 25);
                         if (permissionBool) {
                             saveComplaint();
+                            // This is safe after saveComplaint because that method copies the text fields
+                            // into the request before returning. The spinners are not cleared.
+                            reset();
                         } else {
                             mprogressBar.setVisibility(View.INVISIBLE);
                             ModelClass.showAlert(getContext(), ModelClass.PermissionNot);
@@ -261,10 +264,6 @@ public class Complaint extends Fragment {
                         mprogressBar.setVisibility(View.INVISIBLE);
                         ModelClass.showAlert(getContext(), ModelClass.InternetMessage);
                     }
-                    // This is safe after saveComplaint because that method copies the text fields
-                    // into the request before returning. It also runs when the device is offline
-                    // or permission is refused, and the spinners are not cleared.
-                    reset();
                 }
             }
         });
@@ -324,7 +323,7 @@ public class Complaint extends Fragment {
 
     // Email value validation
     String regEx = "[a-zA-Z0-9+._%-+]{1,256}@[a-zA-Z0-9][a-zA-Z0-9-]{0,64}"
-            + "(.[a-zA-Z0-9][a-zA-Z0-9-]{0,25})+";
+            + "(\\.[a-zA-Z0-9][a-zA-Z0-9-]{0,25})+";
 
     public boolean validEmail() {
         String emailid1 = emailid.getText().toString().trim();

@@ -125,6 +125,8 @@ public class CompensatoryOff extends Fragment {
 
 
 		// Creating adapter for spinner
+		if (getActivity() == null)
+			return;
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),
                                                       android.R.layout.simple_spinner_item, qt);
 

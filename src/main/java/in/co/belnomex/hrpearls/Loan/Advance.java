@@ -422,10 +422,20 @@ public class Advance extends ListFragment {
     {
          String amt=amount.getText().toString();
          String deductionamt=deductionAmount.getText().toString();
+        if (TextUtils.isEmpty(installmentdate))
+        {
+            ModelClass.showAlert(Advance.this.getActivity(),"Please select the installment start date");
+            return;
+        }
 
         PCLAdvanceRequestInfo pAdv=new PCLAdvanceRequestInfo();
         pAdv.AdvanceAmount=Double.parseDouble(amt);
         pAdv.DeductionAmount=Double.parseDouble(deductionamt);
+        if (pAdv.DeductionAmount==0)
+        {
+            ModelClass.showAlert(Advance.this.getActivity(),"Deduction amount must be more than zero");
+            return;
+        }
         // installmentdate, insyear and instmonth are set only in the date picker callback.
         // resetPage leaves them at the last pick.
         pAdv.ApplicationDate= Integer.parseInt(installmentdate,10);
@@ -439,9 +449,9 @@ public class Advance extends ListFragment {
         // month or year.
         pAdv.IsFinished=0;
         pAdv.IsSanction=0;
-        // Whole instalments only, since integer division drops the remainder. For example, 10000 /
+        // Whole instalments only, since the cast to int drops the remainder. For example, 10000 /
         // 3000 gives 3.
-        pAdv.NoOfInstallment=Integer.parseInt(amt,10)/ Integer.parseInt(deductionamt,10);
+        pAdv.NoOfInstallment=(int)(pAdv.AdvanceAmount/ pAdv.DeductionAmount);
         pAdv.PaymentMonth=0;
         pAdv.PaymentYear=0;
         // Payroll month and year come from the shared ModelClass values, not from the picked date.

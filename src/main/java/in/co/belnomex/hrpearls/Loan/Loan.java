@@ -284,9 +284,12 @@ public class Loan extends Fragment {
             public void Completed(PCLOperationResult result) {
                 final PCLArrayOfLoanRequestInfo res = (PCLArrayOfLoanRequestInfo) result.Result;
                 final Activity act = getActivity();
+                if(act == null){
+                    return;
+                }
                 Log.i("SMT Advance Array", res.getSourceObject().toString());
                 // The adapter is created and attached inside runOnUiThread.
-                getActivity().runOnUiThread(new Runnable() {
+                act.runOnUiThread(new Runnable() {
                     public void run() {
                         MyAdapter adapter = new MyAdapter(act, res);
                         listView.setAdapter(adapter);
@@ -424,17 +427,19 @@ public class Loan extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    loandeductamount.removeTextChangedListener(twloandeduction);
                     calculateDeduction();
+                    loandeductamount.addTextChangedListener(twloandeduction);
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
-                    // The watcher is detached while the deduction is recalculated. The deduction
-                    // watcher writes back into loannumins, so without this the two fields would
-                    // keep re-triggering each other.
-                    loannumins.removeTextChangedListener(twloannumins);
+                    // The deduction watcher is detached while the deduction is recalculated. It
+                    // writes back into loannumins, so without this it would overwrite the count
+                    // being typed.
+                    loandeductamount.removeTextChangedListener(twloandeduction);
                     calculateDeduction();
-                    loannumins.addTextChangedListener(twloannumins);
+                    loandeductamount.addTextChangedListener(twloandeduction);
             }
         };
         loannumins.addTextChangedListener(twloannumins);
@@ -453,11 +458,9 @@ public class Loan extends Fragment {
             public void afterTextChanged(Editable editable) {
 
                     // calculateInstallment writes loannumins, whose watcher writes
-                    // loandeductamount. Detaching first keeps that write from re-entering this
-                    // watcher.
-                    loandeductamount.removeTextChangedListener(twloandeduction);
+                    // loandeductamount with this watcher detached, so that write does not
+                    // re-enter here.
                     calculateInstallment();
-                    loandeductamount.addTextChangedListener(twloandeduction);
 
             }
         };
@@ -627,6 +630,10 @@ public class Loan extends Fragment {
             cancel = true;
             focusView.requestFocus();
         }
+        else if(nLoanType == -100 || nLoanType == -3){
+            ModelClass.showAlert(getContext(), "Please select Loan Type.");
+            return false;
+        }
         else if(radiobutton.isChecked() == false && radiobutton2.isChecked() == false){
             ModelClass.showAlert(getContext(), "Please fill No. of Installment or Deduction Amount.");
             return false;
@@ -748,9 +755,12 @@ public class Loan extends Fragment {
                 Log.i("SMT Advance", advres + "");
                 // Only a true result shows the confirmation and resets the form. Any other result
                 // leaves the entered values in place.
-                if(advres == true){
+                if(advres != null && advres == true){
                     ModelClass.showAlert(getActivity(),"You have successfully applied for Loan. Thank you");
                     resetPage();
+                }
+                else {
+                    ModelClass.showAlert(getActivity(),"Loan request could not be saved. Please try again.");
                 }
             }
 

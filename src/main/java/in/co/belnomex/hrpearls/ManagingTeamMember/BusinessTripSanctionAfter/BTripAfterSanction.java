@@ -55,6 +55,7 @@ public class BTripAfterSanction extends Fragment {
 
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 PCLArrayOfexpempdetails_After response = (PCLArrayOfexpempdetails_After) result.Result;
                 mProgressView.setVisibility(View.GONE);
                 if (response != null) {

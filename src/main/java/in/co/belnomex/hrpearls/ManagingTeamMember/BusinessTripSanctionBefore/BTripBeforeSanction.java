@@ -156,7 +156,7 @@ public class BTripBeforeSanction extends Fragment {
 
             @Override
             public void Completed(PCLOperationResult result) {
-
+                if (getActivity() == null) return;
                 PCLArrayOfexpempdetails response;
                 response = (PCLArrayOfexpempdetails) result.Result;
 
@@ -250,6 +250,12 @@ public class BTripBeforeSanction extends Fragment {
             Spinner SanctionValue = vi.findViewById(R.id.SancSpinner);
             TextView desig = vi.findViewById(R.id.desig);
             final EditText remarks = vi.findViewById(R.id.BtSancRemarks);
+            Object rowTag = vi.getTag();
+            if (rowTag == null || !rowTag.equals(pclexpempdetails.id)) {
+                remarks.setText("");
+                SanctionValue.setSelection(0);
+                vi.setTag(pclexpempdetails.id);
+            }
 
             Long FDate = pclexpempdetails.fdate;
             // Both dates are narrowed to int before formatting and are shown as day/month/year.
@@ -315,7 +321,8 @@ public class BTripBeforeSanction extends Fragment {
                 @Override
                 public void onClick(View view) {
 
-                    // Nothing is sent until a non-zero sanction choice exists.
+                    // Nothing is sent until this row's spinner has a non-zero sanction choice.
+                    sanctionValue = SanctionValue.getSelectedItemPosition();
                     if (Validation()) {
                         showProgress(true);
                         // The amount comes from the editable field, so the user's edit is what
@@ -359,9 +366,15 @@ public class BTripBeforeSanction extends Fragment {
         pclexpempdetails.EmpCode = empCode;
         pclexpempdetails.EmpName = "Na";
         pclexpempdetails.FromTime = "na";
-        // The amount must be a whole number. Long.parseLong throws on empty text or decimals such
-        // as "12.5".
-        pclexpempdetails.SAmt = BigDecimal.valueOf(Long.parseLong(amount));
+        // The amount must be a whole number. Empty text or decimals such as "12.5" are reported
+        // and nothing is sent.
+        try {
+            pclexpempdetails.SAmt = BigDecimal.valueOf(Long.parseLong(amount));
+        } catch (NumberFormatException e) {
+            ModelClass.showAlert(getContext(), "Please enter a valid amount!");
+            showProgress(false);
+            return;
+        }
         pclexpempdetails.SDate = 0L;
         pclexpempdetails.SRemarks = "na";
         // The status sent is the spinner position chosen in the row.

@@ -53,6 +53,14 @@ public class ShowDocumentsSanctionBefore extends AppCompatActivity {
         getDocumentsList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void getDocumentsList() {
         Integer empID = (int) ModelClass.BTripEmpID;
         // The company ID is parsed from its string form, so ModelClass.BTripCompID must print as a

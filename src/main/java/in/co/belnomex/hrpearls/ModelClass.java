@@ -45,6 +45,7 @@ import java.nio.ByteOrder;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -139,7 +140,7 @@ public class ModelClass {
     // false when the menu name is listed in the employee level permissions
     public static boolean isEmployeeLevelMenuShow(String id) {
         boolean value = true;
-        if (menuInfos != null) {
+        if (menuemplevel != null) {
             for (int i = 0; i < menuemplevel.size(); i++) {
                 // Matches on MenuName, not MenuID, and the comparison is case-sensitive. The first
                 // match returns.
@@ -167,7 +168,7 @@ public class ModelClass {
         PCLGETMENUDETAILS rslt = null;
         try {
             // This call returns its result directly, so it blocks until the service answers. Any
-            // exception goes to the empty catch, and the method returns false with no alert.
+            // exception is logged in the catch, and the method returns false with no alert.
             rslt = new PCLBasicHttpBinding_IBelnomexHRMSService(URL).GetEmplevelMenustatus(userName,empID,compID,secCode);
             if( rslt != null ) {
                 if(rslt !=null) menuload = true;
@@ -226,6 +227,8 @@ public class ModelClass {
             }
 
         }catch (Exception ex){
+            Log.e("loadAllSettings", "Loading settings failed", ex);
+            menuload = false;
         }
 
         // The result is true only when the load succeeded and this menu id is not hidden.
@@ -461,12 +464,15 @@ public class ModelClass {
                 return;
             }
 
-            if(strDate.split("PM").length>0 ){
+            String marker = null;
+            if(strDate.contains("PM")){
                 strDate = strDate.split("PM")[0].trim();
                 AMPM = "PM";
-            }else if(strDate.split("AM").length>0) {
+                marker = "PM";
+            }else if(strDate.contains("AM")) {
                 strDate = strDate.split("AM")[0].trim();
                 AMPM = "AM";
+                marker = "AM";
             }
 
             Log.i("Date:",strDate);
@@ -484,6 +490,15 @@ public class ModelClass {
                 // DateFormat.parse reads from the start and ignores trailing text, so a marker
                 // left after the seconds does not stop parsing.
                 date = dateFormat.parse(strDate);
+                Calendar cal = Calendar.getInstance();
+                cal.setTime(date);
+                if("PM".equals(marker) && cal.get(Calendar.HOUR_OF_DAY) < 12){
+                    cal.add(Calendar.HOUR_OF_DAY, 12);
+                    date = cal.getTime();
+                }else if("AM".equals(marker) && cal.get(Calendar.HOUR_OF_DAY) == 12){
+                    cal.add(Calendar.HOUR_OF_DAY, -12);
+                    date = cal.getTime();
+                }
                 day = Integer.parseInt(dayFormat.format(date),10);
                 month = Integer.parseInt(monthFormat.format(date),10);
                 year = Integer.parseInt(yearFormat.format(date),10);
@@ -1072,7 +1087,7 @@ public class ModelClass {
                                      ToDate != null;
 
             if(isDateNotNull){
-                if(ScheduledDate.after(ToDate)){
+                if(!ScheduledDate.before(FromDate) && !ScheduledDate.after(ToDate)){
                     isDateInRange = true;
                 } else {
                     isDateInRange = false;

@@ -142,9 +142,13 @@ public class PaySlipActivity extends AppCompatActivity {
             @Override
             public void Completed(PCLOperationResult opResult) {
 
-                // This expects the service to return a result object; if the result is null,
-                // reading IsValidPayslip throws.
+                // This expects the service to return a result object; a null result only hides
+                // the progress bar.
                 PCLPayslipValidationInfo result = (PCLPayslipValidationInfo) opResult.Result;
+                if (result == null) {
+                    showProgress(false);
+                    return;
+                }
 
                 // An IsValidPayslip of 0 starts the three detail requests. A value of 1 shows a
                 // dialog that cannot be cancelled, and its OK button closes the activity. Any
@@ -229,8 +233,9 @@ public class PaySlipActivity extends AppCompatActivity {
 
                 File filepath = new File(sd, ModelClass.EmpName+CurrentPayslipMonth+PaySlipYear+"Payslip.pdf");
 
-                FileOutputStream os = new FileOutputStream(filepath);
-                os.write(pdfAsBytes);
+                try (FileOutputStream os = new FileOutputStream(filepath)) {
+                    os.write(pdfAsBytes);
+                }
                 showProgress(false);
                 // The user sees a fixed folder description, not the absolute path of the file.
                 ModelClass.showAlert(this,"Pdf downloaded successfully!!\n\nSaved to:-\n"+"File Manager"+"/"+"HrPearlsDocuments");

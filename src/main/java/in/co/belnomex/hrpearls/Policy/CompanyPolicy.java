@@ -152,6 +152,9 @@ public class CompanyPolicy extends Fragment {
             @Override
             public void Completed(PCLOperationResult result) {
                 PCLArrayOfCompanyPolicyInfo res=(PCLArrayOfCompanyPolicyInfo)result.Result;
+                if (res == null) {
+                    return;
+                }
                 Log.i("companyPolicy",res.getSourceObject().toString());
                 setQueryTypeValues(res);
             }
@@ -254,6 +257,9 @@ public class CompanyPolicy extends Fragment {
                 System.out.println(spinnerMapSub.get(position)+"::::spinner Map");
                 subjectTypeText = "";
                 subjectValue="-100";
+                nleave.setVisibility(View.GONE);
+                pdfButton.setVisibility(View.GONE);
+                PdfData = null;
                 if (position == 0) {
                     return;
                 }
@@ -337,7 +343,11 @@ public class CompanyPolicy extends Fragment {
                 // previous file.
                 File file = new File(pdfFolder, ModelClass.EmpName + "CompanyPolicy.pdf");
                 FileOutputStream fos = new FileOutputStream(file);
-                fos.write(PdfData);
+                try {
+                    fos.write(PdfData);
+                } finally {
+                    fos.close();
+                }
                 showProgress(false);
                 ModelClass.showAlert(getContext(),"Pdf downloaded successfully!\n\nSaved to:-\nFile Manager/HrPearlsDocuments");
 
@@ -486,9 +496,11 @@ public class CompanyPolicy extends Fragment {
 
                     }else{
                         ModelClass.showAlert(getContext(),"Leave Policy not found!");
+                        showProgress(false);
                     }
                 }else{
                     ModelClass.showAlert(getContext(),"server not responding!");
+                    showProgress(false);
                 }
 
             }

@@ -86,7 +86,7 @@ public class Profile extends Fragment implements TabLayout.OnTabSelectedListener
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         viewPager = (ViewPager) rootView.findViewById(R.id.pager);
-        FragmentManager manager = getFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         // Pager receives only the number of tabs, so the page at each position must match the tabs
         // that were actually added.
         final Pager adapter = new Pager(manager, tabLayout.getTabCount());

@@ -155,6 +155,7 @@ public class BTripAfterReport extends Fragment {
 
             @Override
             public void Completed(PCLOperationResult result) {
+               if (getActivity() == null) return;
                // A null result shows the not-applicable message, and an empty list shows "No data
                // found!". Every branch hides the progress bar.
                final PCLArrayOfexpempdetails_After dataList = (PCLArrayOfexpempdetails_After) result.Result;
@@ -237,7 +238,7 @@ public class BTripAfterReport extends Fragment {
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return 0;
         }
 
         @Override

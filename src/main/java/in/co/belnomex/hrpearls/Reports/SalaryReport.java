@@ -134,8 +134,9 @@ public class SalaryReport extends Fragment {
         // Calendar.MONTH is zero-based, with January as 0.
         Integer current_month = (Calendar.getInstance().get(Calendar.MONTH));
         selectedMonth = current_month;
-        // Subtracting 1 preselects the spinner position one before the current month's index.
-        selectedMonth = selectedMonth - 1;
+        // Preselects the spinner position one before the current month's index, wrapping January
+        // back to December.
+        selectedMonth = (selectedMonth + 11) % 12;
         //Create an ArrayAdapter String to hold data:
         final ArrayList<String> Aryear;
         Aryear = new ArrayList<String>();
@@ -151,6 +152,11 @@ public class SalaryReport extends Fragment {
         year.setAdapter(yearAdap);
         // Matches the adapter's default position 0 before any selection event arrives.
         selectedYear = thisYear;
+        if (current_month == 0) {
+            // In January the previous month belongs to last year, at position 1.
+            year.setSelection(1);
+            selectedYear = thisYear - 1;
+        }
 
         month.setSelection(selectedMonth);
         month.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()

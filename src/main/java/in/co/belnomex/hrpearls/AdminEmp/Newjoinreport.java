@@ -464,6 +464,7 @@ public class Newjoinreport extends Fragment {
 
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 PCLArrayOfGroupname goupname = (PCLArrayOfGroupname) result.Result;
                 if (goupname != null) {
                     setLeaveTypeSpin(goupname);

@@ -505,6 +505,7 @@ public class Loan extends Fragment {
         PCLBasicHttpBinding_IBelnomexHRMSService loantpservice = new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 final PCLArrayOfLoanMasterInfo res = (PCLArrayOfLoanMasterInfo) result.Result;
                 Log.i("getLoanType",((PCLArrayOfLoanMasterInfo) result.Result).getSourceObject().toString());
                 setLoanTypeSpin(res);

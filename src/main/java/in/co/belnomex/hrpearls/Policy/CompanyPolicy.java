@@ -152,7 +152,7 @@ public class CompanyPolicy extends Fragment {
             @Override
             public void Completed(PCLOperationResult result) {
                 PCLArrayOfCompanyPolicyInfo res=(PCLArrayOfCompanyPolicyInfo)result.Result;
-                if (res == null) {
+                if (res == null || getActivity() == null) {
                     return;
                 }
                 Log.i("companyPolicy",res.getSourceObject().toString());
@@ -224,6 +224,9 @@ public class CompanyPolicy extends Fragment {
             @Override
             public void Completed(PCLOperationResult result) {
                 PCLArrayOfCompanyPolicyInfo res=(PCLArrayOfCompanyPolicyInfo)result.Result;
+                if (res == null || getActivity() == null) {
+                    return;
+                }
                 Log.i("2companyPolicy",res.getSourceObject().toString());
                 setQuerySubjectTypeValues(res);
             }

@@ -64,6 +64,7 @@ public class BTripBeforeReport extends Fragment {
 
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 final PCLArrayOfexpempdetails dataList = (PCLArrayOfexpempdetails) result.Result;
                 if (dataList == null) {
                     ModelClass.showAlert(getContext(), "This Module is not applicable to you!");

@@ -262,6 +262,7 @@ public class BirthdayFragment extends Fragment {
                         }else {
                             // A null result shows an alert rather than the empty panel.
                             ModelClass.showAlert(getContext(),"Birthdays not found");
+                            mProgressView.setVisibility(View.INVISIBLE);
                         }
 
 

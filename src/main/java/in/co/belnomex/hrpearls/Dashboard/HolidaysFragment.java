@@ -123,10 +123,12 @@ public class HolidaysFragment extends Fragment {
                 // The service call is asynchronous and can complete after onDetach. Returning here
                 // keeps a late result from touching the views of a detached fragment.
                 if(!fragbool)return;
-                // A null result leaves the list empty and the progress bar visible.
+                // A null result leaves the list empty and hides the progress bar.
                 PCLArrayOfHolidayListInfo smt = (PCLArrayOfHolidayListInfo) result.Result;
                 if(smt!=null) {
                     setHolidays(smt);
+                } else {
+                    mProgressView.setVisibility(View.INVISIBLE);
                 }
             }
 

@@ -167,10 +167,11 @@ public class LeaveFragment extends Fragment {
                 if(!fragbool)return;
                 PCLArrayOfLeaveDetails smt = (PCLArrayOfLeaveDetails) result.Result;
                 // A null result is treated as no connection. Neither the total nor the list is
-                // updated, and the progress bar stays visible.
+                // updated, and the progress bar is hidden.
                 if (smt == null) {
 
                     ModelClass.showAlert(getContext(), "internet connection not available");
+                    mProgressView.setVisibility(View.GONE);
                     return;
                 }
                 Log.i("smt", smt.getSourceObject().toString());

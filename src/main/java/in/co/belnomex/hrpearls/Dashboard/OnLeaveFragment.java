@@ -175,9 +175,11 @@ public class OnLeaveFragment extends Fragment {
                 // gone.
                 if (!fragbool) return;
                 final PCLArrayOfEmployeeOnLeaveInfo holidays = (PCLArrayOfEmployeeOnLeaveInfo) result.Result;
-                // A result that is not an on-leave array, or a null result, leaves the spinner
-                // showing.
-                if(holidays==null) return;
+                // A null result hides the spinner and shows no list.
+                if(holidays==null) {
+                    mProgressView.setVisibility(View.INVISIBLE);
+                    return;
+                }
                 Log.i("OnLeaveFragment",holidays.getSourceObject()+"");
                 setonLeave(holidays);
             }

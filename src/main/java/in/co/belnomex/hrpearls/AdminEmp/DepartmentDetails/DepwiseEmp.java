@@ -182,7 +182,7 @@ public class DepwiseEmp extends Fragment
                     newDepEmp =  details.LeftEmp;
                 }
 
-                // A null list leaves every view unchanged, so the progress bar stays visible.
+                // A null list leaves every other view unchanged and hides the progress bar.
                 if(newDepEmp!=null){
                     if(newDepEmp.size()==0){
 
@@ -211,6 +211,8 @@ public class DepwiseEmp extends Fragment
                         listView.setAdapter(adapter);
 
                     }
+                } else {
+                    showProgress(false);
                 }
             }
         }, ModelClass.URL);

@@ -477,13 +477,16 @@ public class Advance extends ListFragment {
             @Override
             public void Completed(PCLOperationResult operation) {
                 Boolean bl= (Boolean) operation.Result;
-                Log.i("SMT Advance",""+bl.booleanValue());
+                Log.i("SMT Advance",""+bl);
                 // The form is cleared and the alert shown only on a true result. Otherwise the
-                // entered values stay in place.
-                if (bl==true)
+                // entered values stay in place and the user is told.
+                if (bl != null && bl==true)
                 {
                     ModelClass.showAlert(Advance.this.getActivity(),"You have successfully applied for Advance. Thank you");
                     resetPage();
+                }
+                else {
+                    ModelClass.showAlert(Advance.this.getActivity(),"Advance request could not be saved. Please try again.");
                 }
             }
         },ModelClass.URL);

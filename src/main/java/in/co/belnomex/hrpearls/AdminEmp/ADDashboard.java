@@ -332,13 +332,13 @@ public class ADDashboard extends Fragment {
             final PCLDepartmentallemp artist = data.get(position);
             Log.i("Advance Posi", artist.getOriginalXmlSource().toString());
             TextView dName = (TextView) view.findViewById(R.id.addepname);
-            if (artist.DepartmentName != "")
+            if (!"".equals(artist.DepartmentName))
                 dName.setText(artist.DepartmentName);
             TextView dTotalEmp = (TextView) view.findViewById(R.id.addeptotalemp);
-            if (artist.TotalEmployee != "")
+            if (!"".equals(artist.TotalEmployee))
                 dTotalEmp.setText(artist.TotalEmployee.toString());
             TextView dCurEmp = (TextView) view.findViewById(R.id.addepcurrentemp);
-            if (artist.CurrentEmployee != "")
+            if (!"".equals(artist.CurrentEmployee))
                 dCurEmp.setText(artist.CurrentEmployee.toString());
 
             Button btn = (Button) view.findViewById(R.id.addepempviewlistbtn);

@@ -358,16 +358,16 @@ public class DepwiseEmp extends Fragment
             TextView EmpCode = (TextView) vi.findViewById(R.id.depwiseempcode);
             // A field is only written when it is non-null. A skipped field keeps the text that the
             // recycled view last showed for this same position.
-            if((dwEmp.EmpCode!="" && dwEmp.EmpCode!=null)){
+            if((!"".equals(dwEmp.EmpCode) && dwEmp.EmpCode!=null)){
                 EmpCode.setText(dwEmp.EmpCode);
             }
 
             TextView EmpName = (TextView) vi.findViewById(R.id.depwiseempname);
-            if((dwEmp.EmpName!="" && dwEmp.EmpName!=null)){
+            if((!"".equals(dwEmp.EmpName) && dwEmp.EmpName!=null)){
                 EmpName.setText(dwEmp.EmpName.toString());
             }
             TextView EmpMail = (TextView) vi.findViewById(R.id.depwiseempemail);
-            if((dwEmp.EmpMail!="" && dwEmp.EmpMail!=null)){
+            if((!"".equals(dwEmp.EmpMail) && dwEmp.EmpMail!=null)){
                 EmpMail.setText(dwEmp.EmpMail.toString());
             }
             Button depwiseempdetail = (Button) vi.findViewById(R.id.adempdet);

@@ -443,7 +443,7 @@ public class PaySlipActivity extends AppCompatActivity {
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return 0;
         }
 
         @Override
@@ -582,7 +582,7 @@ public class PaySlipActivity extends AppCompatActivity {
         }
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return 0;
         }
     }
 

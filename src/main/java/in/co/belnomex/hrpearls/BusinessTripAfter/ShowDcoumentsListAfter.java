@@ -181,7 +181,7 @@ public class ShowDcoumentsListAfter extends AppCompatActivity {
         }
         @Override
         public int getItemViewType(int position) {
-            return  position;
+            return 0;
         }
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {

@@ -187,7 +187,7 @@ public class ShowDcoumentsListNewAfter extends AppCompatActivity {
         }
         @Override
         public int getItemViewType(int position) {
-            return  position;
+            return 0;
         }
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {

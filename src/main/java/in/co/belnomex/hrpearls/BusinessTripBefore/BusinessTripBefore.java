@@ -651,7 +651,7 @@ public class BusinessTripBefore extends Fragment {
 
   @Override
   public int getItemViewType(int position) {
-   return position;
+   return 0;
   }
 
   @Override

@@ -145,7 +145,7 @@ public class ShowDcoumentsListBefore extends AppCompatActivity {
         @Override
         public int getItemViewType(int position) {
 
-            return position;
+            return 0;
         }
 
 

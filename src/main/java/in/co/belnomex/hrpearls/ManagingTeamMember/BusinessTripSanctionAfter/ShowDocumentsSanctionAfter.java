@@ -143,7 +143,7 @@ public class  ShowDocumentsSanctionAfter extends AppCompatActivity {
 
         @Override
         public int getItemViewType(int i) {
-            return i;
+            return 0;
         }
 
         @Override

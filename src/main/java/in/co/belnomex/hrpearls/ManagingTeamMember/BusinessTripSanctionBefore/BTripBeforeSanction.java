@@ -216,7 +216,7 @@ public class BTripBeforeSanction extends Fragment {
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return 0;
         }
 
         @Override

@@ -112,7 +112,7 @@ public class BTripBeforeSanctionDayList extends AppCompatActivity {
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return 0;
         }
 
         @Override

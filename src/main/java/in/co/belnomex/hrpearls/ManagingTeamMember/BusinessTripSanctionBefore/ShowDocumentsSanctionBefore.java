@@ -153,7 +153,7 @@ public class ShowDocumentsSanctionBefore extends AppCompatActivity {
 
         @Override
         public int getItemViewType(int i) {
-            return i;
+            return 0;
         }
 
         @Override

@@ -58,6 +58,14 @@ public class ShowDcoumentsListAfter extends AppCompatActivity {
         getDocumentsList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Fetches the documents asynchronously. Each non-null reply builds a fresh adapter, and that
      * is how the list refreshes after a delete.

@@ -66,6 +66,14 @@ public class ShowDcoumentsListBefore extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * The employee id goes in the first argument and profmid is always 0. Each response builds a

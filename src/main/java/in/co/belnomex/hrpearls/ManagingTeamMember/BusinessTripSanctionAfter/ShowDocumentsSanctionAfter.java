@@ -59,6 +59,14 @@ public class  ShowDocumentsSanctionAfter extends AppCompatActivity {
         getDocumentsList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void getDocumentsList() {
         Integer ID = (int) ModelClass.BTripEmpID;
         // BTripCompID goes through its string form, so it must read as an integer or parseInt

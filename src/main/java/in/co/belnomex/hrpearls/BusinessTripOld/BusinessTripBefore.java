@@ -388,8 +388,8 @@ public class BusinessTripBefore extends Fragment {
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         String am;
                         // Converts to 12-hour text. Hours 0 to 11 are AM and 12 to 23 are PM, and
-                        // only hours above 12 are reduced. So 15 becomes 3 PM, 12 stays 12 PM and
-                        // 0 stays 0 AM. The dialog itself opens in 24-hour mode, the last argument
+                        // hours above 12 are reduced. So 15 becomes 3 PM, 12 stays 12 PM and 0
+                        // becomes 12 AM. The dialog itself opens in 24-hour mode, the last argument
                         // being true.
                         if (hourOfDay < 12) {
                             am = "AM";
@@ -399,6 +399,8 @@ public class BusinessTripBefore extends Fragment {
                         }
                         if (hourOfDay > 12) {
                             hourOfDay = hourOfDay - 12;
+                        } else if (hourOfDay == 0) {
+                            hourOfDay = 12;
                         }
                         fdtime = "" + ModelClass.getWithZero(hourOfDay) + ":" + ModelClass.getWithZero(minute) + " " + am;
 
@@ -435,6 +437,8 @@ public class BusinessTripBefore extends Fragment {
                         }
                         if (hourOfDay > 12) {
                             hourOfDay = hourOfDay - 12;
+                        } else if (hourOfDay == 0) {
+                            hourOfDay = 12;
                         }
                         // Same 12-hour rule as the start time; the result goes to tdtime and the
                         // to-date label.

@@ -37,6 +37,7 @@ import in.co.belnomex.hrpearls.ModelClass;
 import in.co.belnomex.hrpearls.R;
 
 import java.util.HashMap;
+import java.util.HashSet;
 
 import org.json.JSONObject;
 
@@ -447,6 +448,7 @@ public class businessbeforesancpage extends Fragment {
 
         private PCLArrayOfSanctionBusinessTripInfo data;
         private Fragment mContext;
+        private final HashSet<PCLSanctionBusinessTripInfo> expanded = new HashSet<PCLSanctionBusinessTripInfo>();
 
         public RecyclerViewDataAdapter(Fragment context, PCLArrayOfSanctionBusinessTripInfo dataList) {
             this.data = dataList;
@@ -514,9 +516,16 @@ public class businessbeforesancpage extends Fragment {
             final LinearLayout layoutbsac=(LinearLayout)vv.findViewById(R.id.layoutbsac);
             final ImageView pulldown=(ImageView)vv.findViewById(R.id.pulldown);
             final ImageView pullup=(ImageView)vv.findViewById(R.id.pullup);
+            // Views are recycled, so the expanded state is kept per record and applied on every
+            // bind.
+            boolean open = expanded.contains(onesanction);
+            layoutbsac.setVisibility(open ? View.VISIBLE : View.GONE);
+            pulldown.setVisibility(open ? View.GONE : View.VISIBLE);
+            pullup.setVisibility(open ? View.VISIBLE : View.GONE);
             pulldown.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    expanded.add(onesanction);
                     layoutbsac.setVisibility(View.VISIBLE);
                     pulldown.setVisibility(View.GONE);
                     pullup.setVisibility(View.VISIBLE);
@@ -526,6 +535,7 @@ public class businessbeforesancpage extends Fragment {
             pullup.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    expanded.remove(onesanction);
                     layoutbsac.setVisibility(View.GONE);
                     pulldown.setVisibility(View.VISIBLE);
                     pullup.setVisibility(View.GONE);

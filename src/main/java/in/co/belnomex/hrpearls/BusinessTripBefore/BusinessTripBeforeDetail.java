@@ -283,12 +283,18 @@ public class BusinessTripBeforeDetail extends AppCompatActivity {
                         // Gallery images are not rescaled. They are only recompressed at
                         // ImageQuality (10), and only the compressed bytes are uploaded.
                         Bitmap bmp = MediaStore.Images.Media.getBitmap(getApplicationContext().getContentResolver(), data.getData());
+                        if (bmp == null) {
+                            throw new IOException("Undecodable image");
+                        }
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         bmp.compress(Bitmap.CompressFormat.JPEG, ImageQuality, stream);
                         AddImage.setImageBitmap(bmp);
                         ImageInBYte = stream.toByteArray();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ImageInBYte = null;
+                        AddImage.setImageDrawable(getResources().getDrawable(R.drawable.plus));
+                        Toast.makeText(getApplicationContext(), "Unable to read the selected image", Toast.LENGTH_SHORT).show();
                     }
                 }
             } else if (resultCode == RESULT_CANCELED) {

@@ -324,8 +324,15 @@ public class BusinessTripBefore extends Fragment {
                 dp.show();
             }
         });
-        // Seeded with "" so that a time picked before any date makes the label show just the time,
-        // not "null", because the time listeners prefix the label with these values.
+        // The static maps are cleared of an earlier trip's values, then seeded with "" so that a
+        // time picked before any date makes the label show just the time, not "null", because the
+        // time listeners prefix the label with these values.
+        businesstriphashmap.clear();
+        accohashmap.clear();
+        transhashmap.clear();
+        mealhashmap.clear();
+        telehashmap.clear();
+        otherhashmap.clear();
         businesstriphashmap.put("getmaintodate", "");
         businesstriphashmap.put("getmainfromdate", "");
 

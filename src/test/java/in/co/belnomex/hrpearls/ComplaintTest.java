@@ -2,8 +2,11 @@ package in.co.belnomex.hrpearls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import hrmsstub.Store;
@@ -19,15 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 public class ComplaintTest extends AppTest {
 
     Activity fill(String remark, int type, int subject) throws Exception {
+        Activity home = form("karan.singh@hrpearls.example", remark, type, subject);
+        home.findViewById(R.id.compaintbutton).performClick();
+        return home;
+    }
+
+    /** The complaint form filled in but not yet submitted. */
+    Activity form(String email, String remark, int type, int subject) throws Exception {
         saveSession(104, "karan", "Karan Singh", "BDI004", 1);
         Activity home = next(next(launch()));
         openMenu(home, "Help Desk");
-        ((EditText) home.findViewById(R.id.emailid)).setText("karan.singh@hrpearls.example");
+        ((EditText) home.findViewById(R.id.emailid)).setText(email);
         ((EditText) home.findViewById(R.id.mobilenum)).setText("9800000104");
         ((EditText) home.findViewById(R.id.adremarks)).setText(remark);
         choose(home, R.id.complainspin1, type);
         choose(home, R.id.spinnercomsubtype, subject);
-        home.findViewById(R.id.compaintbutton).performClick();
         return home;
     }
 
@@ -51,5 +60,25 @@ public class ComplaintTest extends AppTest {
 
         assertEquals("Please select Subject Type.", waitForAlert());
         assertTrue(service == null || service.store().where("complaint", "remark", "Salary for October is missing").isEmpty());
+    }
+
+    @Test
+    public void complaintSubmittedOfflineKeepsWhatWasTyped() throws Exception {
+        Activity home = form("karan.singh@hrpearls.example", "Printer on floor 2 is jammed", 2, 1);
+        shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        home.findViewById(R.id.compaintbutton).performClick();
+
+        assertEquals("Internet is not available. Please try later.", waitForAlert());
+        assertEquals("Printer on floor 2 is jammed", text(home, R.id.adremarks));
+    }
+
+    @Test
+    public void complaintWithAnEmailDomainWithoutADotIsRefused() throws Exception {
+        Activity home = form("karan.singh@hrpearls", "Payslip shows the wrong bank", 2, 1);
+        home.findViewById(R.id.compaintbutton).performClick();
+        waitForReplies();
+
+        assertEquals("Enter valid email id", String.valueOf(((EditText) home.findViewById(R.id.emailid)).getError()));
+        assertTrue(service == null || service.store().where("complaint", "remark", "Payslip shows the wrong bank").isEmpty());
     }
 }

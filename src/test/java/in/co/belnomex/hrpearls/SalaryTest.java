@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import hrmsstub.HrmsService;
 import hrmsstub.Store;
 
 import org.junit.Test;
@@ -116,6 +117,26 @@ public class SalaryTest extends AppTest {
     }
 
     @Test
+    public void advanceWithoutAStartDateOrWithAZeroDeductionIsRefusedWithAnAlert() throws Exception {
+        HomeActivity home = home(105, "neha", "Neha Joshi", "BDI005");
+        View screen = advanceScreen(home);
+        ((EditText) screen.findViewById(R.id.adAmount)).setText("6000");
+        ((EditText) screen.findViewById(R.id.addeductionamount)).setText("2000");
+        ((EditText) screen.findViewById(R.id.adremarks)).setText("Medical advance");
+        screen.findViewById(R.id.nleave).performClick();
+        assertEquals("Please select the installment start date", waitForAlert());
+
+        pickDate(screen.findViewById(R.id.inststart), 2027, 3, 1);
+        ((EditText) screen.findViewById(R.id.addeductionamount)).setText("0");
+        screen.findViewById(R.id.nleave).performClick();
+        assertEquals("Deduction amount must be more than zero", waitForAlert());
+        assertEquals("6000", text(screen, R.id.adAmount));
+        for (List<String> advance : advances(advanceScreen(home))) {
+            assertFalse("nothing was sent", advance.get(4).equals("Medical advance"));
+        }
+    }
+
+    @Test
     public void loanRequestIsSavedWithTheInstalmentsTheScreenComputed() throws Exception {
         HomeActivity home = home(106, "vikram", "Vikram Rao", "BDI006");
         View screen = open(home, "Loan");
@@ -158,6 +179,39 @@ public class SalaryTest extends AppTest {
         String applied = saved.str("LoanApplyDate");
         assertTrue(rows(loans, R.id.lapplydate, R.id.ladAmount, R.id.laddeductionamount, R.id.linststart, R.id.ladremarks).contains(
                 Arrays.asList(applied.substring(6) + "/" + applied.substring(4, 6) + "/" + applied.substring(0, 4), "50000.0", "12500.0", "1", "Two-wheeler")));
+    }
+
+    @Test
+    public void loanInstalmentCountTypedIsKeptAndSetsTheDeduction() throws Exception {
+        View screen = open(home(106, "vikram", "Vikram Rao", "BDI006"), "Loan");
+        ((EditText) screen.findViewById(R.id.loanamount)).setText("100");
+        screen.findViewById(R.id.loanradiodeduct).performClick();
+        ((EditText) screen.findViewById(R.id.loandeductamount)).setText("30");
+        screen.findViewById(R.id.loanradioins).performClick();
+        ((EditText) screen.findViewById(R.id.loannumins)).setText("40");
+
+        assertEquals("40", text(screen, R.id.loannumins));
+        assertEquals("2", text(screen, R.id.loandeductamount));
+    }
+
+    @Test
+    public void loanWithoutALoanTypeIsRefused() throws Exception {
+        View screen = open(home(106, "vikram", "Vikram Rao", "BDI006"), "Loan");
+        Spinner type = screen.findViewById(R.id.lloantype);
+        waitFor(() -> type.getAdapter() != null);
+        pickDate(screen.findViewById(R.id.loanrequestdate), 2026, 12, 17);
+        ((EditText) screen.findViewById(R.id.loanamount)).setText("20000");
+        screen.findViewById(R.id.loanradioins).performClick();
+        ((EditText) screen.findViewById(R.id.loannumins)).setText("4");
+        pickDate(screen.findViewById(R.id.instartdate), 2027, 1, 1);
+        pickDate(screen.findViewById(R.id.dismonthyear), 2026, 12, 20);
+        ((EditText) screen.findViewById(R.id.loanremarks)).setText("Type left out");
+        screen.findViewById(R.id.loanbtn).performClick();
+
+        assertEquals("Select", type.getSelectedItem());
+        assertEquals("Please select Loan Type.", waitForAlert());
+        waitForReplies();
+        assertTrue(service.store().where("loan_request", "Remark", "Type left out").isEmpty());
     }
 
     /** Opens Salary Slip, picks the month of 2026 and starts the payslip screen. */
@@ -218,6 +272,20 @@ public class SalaryTest extends AppTest {
         assertEquals(View.GONE, payslip.findViewById(R.id.lay_report).getVisibility());
         lastAlert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(payslip::isFinishing);
+    }
+
+    @Test
+    public void payslipCheckAnsweredWithNothingHidesTheProgress() throws Exception {
+        HrmsService.Handler check = service.handlers().put("IsValidPayslip", (in, svc) -> null);
+        try {
+            Activity payslip = payslip(home(103, "priya", "Priya Nair", "BDI003"), 10);
+
+            waitFor(() -> payslip.findViewById(R.id.proBar).getVisibility() == View.GONE);
+            assertFalse(payslip.isFinishing());
+            assertEquals(View.GONE, payslip.findViewById(R.id.lay_report).getVisibility());
+        } finally {
+            service.handlers().put("IsValidPayslip", check);
+        }
     }
 
     @Test

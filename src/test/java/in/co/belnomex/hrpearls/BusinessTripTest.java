@@ -29,7 +29,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
+
+import hrmsstub.Store;
 
 import in.co.belnomex.hrpearls.BusinessTripAfter.BusinessTripAfterInsertBusinessTripData;
 import in.co.belnomex.hrpearls.BusinessTripAfter.NewAfterScheduleDetail;
@@ -195,6 +199,21 @@ public class BusinessTripTest extends AppTest {
         assertEquals("05:20 PM", service.store().first("trip", "project", "Depot check Vapi and Daman").str("to_time"));
     }
 
+    /** A To time of 00:15 shows and saves as 12:15 AM, beside the date the field already showed. */
+    @Test
+    public void midnightToTimeIsShownAndSavedAsTwelveAm() throws Exception {
+        HomeActivity home = home(105, "neha", "Neha Joshi", "BDI005");
+        View screen = open(home, "Business trip");
+        loadedList(screen, R.id.BTRipList);
+        pickTime(screen.findViewById(R.id.BTAlarmTo), 0, 15);
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+        assertEquals(today + " 12:15 AM", text(screen, R.id.BTToDate));
+
+        createTrip(screen, "Port visit Kandla", new int[] {2027, 6, 7}, new int[] {2027, 6, 8});
+        assertEquals("Schedule created successfully! mail not sent !!", waitForAlert());
+        assertEquals("12:15 AM", service.store().first("trip", "project", "Port visit Kandla").str("to_time"));
+    }
+
     /** A to date before the from date is refused, and so is a schedule without dates. */
     @Test
     public void scheduleWithRejectedDatesIsRefused() throws Exception {
@@ -307,6 +326,51 @@ public class BusinessTripTest extends AppTest {
         assertEquals("2400", text(detail, R.id.Afterrpttotal));
         assertEquals("Four Wheeler", text(detail, R.id.AfterrptMOT));
         assertEquals("Production", text(detail, R.id.BtAfterrptCostCenterName));
+    }
+
+    /** After a saved line the form asks for the travel mode again; an emptied amount updates as 0. */
+    @Test
+    public void afterTripFormStartsAfreshAndEmptyAmountUpdatesAsZero() throws Exception {
+        HomeActivity home = home(101, "asha.hr", "Asha Menon", "BDI001");
+        ListView claims = loadedList(open(home, "After-trip report"), R.id.BtAfterListReport);
+        int claim = rowWith(claims, R.id.btAfterrptProName, "Vendor review Chennai");
+        claims.performItemClick(null, claim, 0);
+        Activity days = next(home);
+        loadedList(days, R.id.afterDayList);
+        days.findViewById(R.id.afterDayAdd).performClick();
+        Activity form = next(days);
+        Spinner costCentre = form.findViewById(R.id.BtAfterCostCenter);
+        waitFor(() -> costCentre.getAdapter() != null && costCentre.getAdapter().getCount() == 4);
+        pickDate(form.findViewById(R.id.AftBTDate), 2026, 10, 20);
+        ((EditText) form.findViewById(R.id.AftBtSource)).setText("Chennai");
+        ((EditText) form.findViewById(R.id.AftBtDest)).setText("Mumbai");
+        select(form.findViewById(R.id.AftBtMOT), 4);
+        ((EditText) form.findViewById(R.id.AftBtHotelAcc)).setText("900");
+        ((EditText) form.findViewById(R.id.AftBtFood)).setText("350");
+        select(costCentre, 1);
+        form.findViewById(R.id.AftBtSubmit).performClick();
+        assertEquals("Data saved successfully!", waitForAlert());
+
+        pickDate(form.findViewById(R.id.AftBTDate), 2026, 10, 20);
+        ((EditText) form.findViewById(R.id.AftBtSource)).setText("Chennai");
+        ((EditText) form.findViewById(R.id.AftBtDest)).setText("Airport");
+        form.findViewById(R.id.AftBtSubmit).performClick();
+        waitForReplies();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.AftspinnerMotMsg).getVisibility());
+        assertNull(service.store().first("trip_after_item", "to_loc", "Airport"));
+
+        claims.performItemClick(null, claim, 0);
+        days = next(home);
+        ListView items = loadedList(days, R.id.afterDayList);
+        row(items, rowWith(items, R.id.afterDayDate, "20/10/2026")).findViewById(R.id.afterDayEdit).performClick();
+        form = next(days);
+        assertEquals("350", text(form, R.id.AftBtFood));
+        ((EditText) form.findViewById(R.id.AftBtFood)).setText("");
+        form.findViewById(R.id.AftBtSubmit).performClick();
+        assertEquals("Data updated successfully!", waitForAlert());
+        Store.Row updated = service.store().first("trip_after_item", "date", "2026-10-20", "to_loc", "Mumbai");
+        assertEquals("0", updated.str("food"));
+        assertEquals("900", updated.str("hotel"));
     }
 
     @Test

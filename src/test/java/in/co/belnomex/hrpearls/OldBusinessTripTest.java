@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Adapter;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import hrmsstub.Store;
 
@@ -187,6 +189,37 @@ public class OldBusinessTripTest extends AppTest {
         assertEquals("meal", parts.get(0).str("section"));
         assertEquals("20261208", parts.get(0).str("MealOnDate"));
         assertEquals("650.0", parts.get(0).str("amount"));
+    }
+
+    /** The travel type chosen on the after-trip form is the one saved (2 = International). */
+    @Test
+    public void afterTripClaimKeepsItsTravelType() throws Exception {
+        View form = form(home(104, "karan", "Karan Singh", "BDI004"), "Business Trip After (old)", R.id.businesstripheadname);
+        ((RadioGroup) form.findViewById(R.id.radiogruptravel)).getChildAt(1).performClick();
+        header(form, R.id.clientname, R.id.bbeforepurpose, R.id.bbeforefromdatetime, R.id.bbeforetodatetime, "Expo visit at Dubai", R.id.mealallowance);
+        choose(form, R.id.meatheadname, "Meals");
+        pickDate(form.findViewById(R.id.meatdate), 2026, 12, 8);
+        type(form, R.id.meatparticularsitem, "Lunch");
+        type(form, R.id.meatamount, "900");
+        form.findViewById(R.id.savemeal).performClick();
+        assertEquals("Applied Successfully. Thank you", waitForAlert());
+
+        assertEquals("2", request("after", "Expo visit at Dubai").str("travel_type"));
+    }
+
+    /** Saving a row of the reject page without a choice sends nothing and leaves the request open. */
+    @Test
+    public void rejectPageRowSavedWithoutChoiceStaysOpen() throws Exception {
+        service.store().insert("trip_request", Map.of("stage", "before", "emp", "107", "client", "Rao Agencies",
+                "purpose", "Stall setup at Rajkot", "from", "2027-01-11", "to", "2027-01-12", "pmonth", "11", "pyear", "2026", "status", "0"));
+        RecyclerView list = sanctionList(home(102, "rahul.mgr", "Rahul Verma", "BDI002"), "Reject Trips (old)");
+        View row = row(list, "Stall setup at Rajkot");
+        assertNotNull(row);
+        row.findViewById(R.id.savebtn).performClick();
+        waitForReplies();
+
+        assertEquals("0", request("before", "Stall setup at Rajkot").str("status"));
+        assertNotNull(row(list, "Stall setup at Rajkot"));
     }
 
     @Test

@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import java.util.Map;
+
 import in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionAfter.BTripAfterSanctionDetail;
 import in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionAfter.ShowDocumentsSanctionAfter;
 import in.co.belnomex.hrpearls.ManagingTeamMember.BusinessTripSanctionBefore.BTripBeforeSanctionDayList;
@@ -76,6 +78,24 @@ public class TripSanctionTest extends AppTest {
         ListView after = loadedList(open(employee, "After-trip report"), R.id.BtAfterListReport);
         assertTrue(rowWith(after, R.id.btAfterrptProName, "Dealer meet Nagpur") >= 0);
         assertEquals(-1, rowWith(after, R.id.btAfterrptProName, "Trade fair Delhi"));
+    }
+
+    /** A sanction needs a whole amount and the choice made on its own row; else nothing is saved. */
+    @Test
+    public void sanctionWithoutValidAmountOrOwnChoiceIsNotSaved() throws Exception {
+        service.store().insert("trip", Map.of("emp", "103", "project", "Stock audit Thane", "from", "2026-11-25",
+                "to", "2026-11-25", "from_time", "09:00 AM", "to_time", "06:00 PM", "applied", "2026-11-12", "status", "0"));
+        HomeActivity manager = home(102, "rahul.mgr", "Rahul Verma", "BDI002");
+        ListView claims = loadedList(open(manager, "Trip sanction"), R.id.BtSanctionList);
+
+        decide(claims, "Client visit Pune", "", 1, "Within policy");
+        assertEquals("Please enter a valid amount!", waitForAlert());
+        assertEquals("0", service.store().first("trip", "project", "Client visit Pune").str("status"));
+
+        // Sanction stays chosen on the Pune row; the Thane row has no choice of its own.
+        row(claims, rowWith(claims, R.id.btProject_name, "Stock audit Thane")).findViewById(R.id.SaveStatus).performClick();
+        assertEquals("Please select sanction/rejection!", waitForAlert());
+        assertEquals("0", service.store().first("trip", "project", "Stock audit Thane").str("status"));
     }
 
     @Test

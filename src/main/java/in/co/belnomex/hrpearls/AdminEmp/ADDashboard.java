@@ -184,6 +184,9 @@ public class ADDashboard extends Fragment {
                         showProgress(false);
                     } else {
                         final FragmentActivity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
                         Log.i("BusinessBeforeSac", response.getSourceObject().toString());
                         adapter = new MyAdapter(activity, response);
                         showProgress(false);
@@ -192,6 +195,7 @@ public class ADDashboard extends Fragment {
                     }
                 } else {
                     ModelClass.showAlert(getContext(), "no data found try again!");
+                    showProgress(false);
                 }
             }
 
@@ -328,13 +332,13 @@ public class ADDashboard extends Fragment {
             final PCLDepartmentallemp artist = data.get(position);
             Log.i("Advance Posi", artist.getOriginalXmlSource().toString());
             TextView dName = (TextView) view.findViewById(R.id.addepname);
-            if (artist.DepartmentName != "")
+            if (!"".equals(artist.DepartmentName))
                 dName.setText(artist.DepartmentName);
             TextView dTotalEmp = (TextView) view.findViewById(R.id.addeptotalemp);
-            if (artist.TotalEmployee != "")
+            if (!"".equals(artist.TotalEmployee))
                 dTotalEmp.setText(artist.TotalEmployee.toString());
             TextView dCurEmp = (TextView) view.findViewById(R.id.addepcurrentemp);
-            if (artist.CurrentEmployee != "")
+            if (!"".equals(artist.CurrentEmployee))
                 dCurEmp.setText(artist.CurrentEmployee.toString());
 
             Button btn = (Button) view.findViewById(R.id.addepempviewlistbtn);

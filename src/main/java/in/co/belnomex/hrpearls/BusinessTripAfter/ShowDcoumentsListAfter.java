@@ -58,6 +58,14 @@ public class ShowDcoumentsListAfter extends AppCompatActivity {
         getDocumentsList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Fetches the documents asynchronously. Each non-null reply builds a fresh adapter, and that
      * is how the list refreshes after a delete.
@@ -109,6 +117,7 @@ public class ShowDcoumentsListAfter extends AppCompatActivity {
                     getDocumentsList();
                     ModelClass.showAlert(ShowDcoumentsListAfter.this,"Image delete successfully!");
                 }else {
+                    showProgress(false);
                     ModelClass.showAlert(ShowDcoumentsListAfter.this,"Image not  delete!");
                 }
 
@@ -180,7 +189,7 @@ public class ShowDcoumentsListAfter extends AppCompatActivity {
         }
         @Override
         public int getItemViewType(int position) {
-            return  position;
+            return 0;
         }
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
@@ -264,7 +273,7 @@ public class ShowDcoumentsListAfter extends AppCompatActivity {
                             .setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     // The spinner appears before the delete request; the list
-                                    // reload after a successful delete hides it.
+                                    // reload after a successful delete, or a failed delete, hides it.
                                     showProgress(true);
                                     delteRowData(data.get(position).id.intValue());
                                 }})

@@ -182,7 +182,7 @@ public class DepwiseEmp extends Fragment
                     newDepEmp =  details.LeftEmp;
                 }
 
-                // A null list leaves every view unchanged, so the progress bar stays visible.
+                // A null list leaves every other view unchanged and hides the progress bar.
                 if(newDepEmp!=null){
                     if(newDepEmp.size()==0){
 
@@ -195,9 +195,12 @@ public class DepwiseEmp extends Fragment
                     }
                     else {
                         listView.setVisibility(View.VISIBLE);
-                        // The adapter takes its LayoutInflater from this activity, so the fragment
-                        // must still be attached when the call completes.
+                        // The adapter takes its LayoutInflater from this activity; a reply that
+                        // comes after the fragment is detached is dropped.
                         Activity act = getActivity();
+                        if (act == null) {
+                            return;
+                        }
 
                         Log.i("BusinessBeforeSac",newDepEmp.getSourceObject().toString().toString());
                         // The adapter is only built for a non-empty list. ListView rejects a view
@@ -208,6 +211,8 @@ public class DepwiseEmp extends Fragment
                         listView.setAdapter(adapter);
 
                     }
+                } else {
+                    showProgress(false);
                 }
             }
         }, ModelClass.URL);
@@ -353,16 +358,16 @@ public class DepwiseEmp extends Fragment
             TextView EmpCode = (TextView) vi.findViewById(R.id.depwiseempcode);
             // A field is only written when it is non-null. A skipped field keeps the text that the
             // recycled view last showed for this same position.
-            if((dwEmp.EmpCode!="" && dwEmp.EmpCode!=null)){
+            if((!"".equals(dwEmp.EmpCode) && dwEmp.EmpCode!=null)){
                 EmpCode.setText(dwEmp.EmpCode);
             }
 
             TextView EmpName = (TextView) vi.findViewById(R.id.depwiseempname);
-            if((dwEmp.EmpName!="" && dwEmp.EmpName!=null)){
+            if((!"".equals(dwEmp.EmpName) && dwEmp.EmpName!=null)){
                 EmpName.setText(dwEmp.EmpName.toString());
             }
             TextView EmpMail = (TextView) vi.findViewById(R.id.depwiseempemail);
-            if((dwEmp.EmpMail!="" && dwEmp.EmpMail!=null)){
+            if((!"".equals(dwEmp.EmpMail) && dwEmp.EmpMail!=null)){
                 EmpMail.setText(dwEmp.EmpMail.toString());
             }
             Button depwiseempdetail = (Button) vi.findViewById(R.id.adempdet);

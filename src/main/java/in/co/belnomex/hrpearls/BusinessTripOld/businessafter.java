@@ -263,34 +263,34 @@ public class businessafter extends Fragment
         this.bbeforename = (EditText) this.rootView.findViewById(R.id.bbeforename);
         this.bbeforeclientname = (EditText) this.rootView.findViewById(R.id.clientname);
         this.bbeforepurpose = (EditText) this.rootView.findViewById(R.id.bbeforepurpose);
-        (this.bbeforefromdatetime = (TextView) this.rootView.findViewById(R.id.bbeforefromdatetime)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        (this.bbeforefromdatetime = (TextView) this.rootView.findViewById(R.id.bbeforefromdatetime)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 final Calendar c = Calendar.getInstance();
                 // 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH, so the dialog opens on
                 // today.
-                final int year = c.get(1);
-                final int month = c.get(2);
-                final int day = c.get(5);
-                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), (DatePickerDialog.OnDateSetListener) new DatePickerDialog.OnDateSetListener() {
+                final int year = c.get(Calendar.YEAR);
+                final int month = c.get(Calendar.MONTH);
+                final int day = c.get(Calendar.DAY_OF_MONTH);
+                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(final DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
                         // DatePicker months are 0-based, hence the +1. For example, March arrives
                         // as 2 and is stored as 3. "mainstartdate" keeps year, month and day
                         // concatenated for the int fields of the save; "getmainfromdate" keeps
                         // day/month/year for display.
                         businessafter.businesstriphashmap.put("mainstartdate", ModelClass.getWithZero(year) + ModelClass.getWithZero(monthOfYear + 1) + ModelClass.getWithZero(dayOfMonth));
-                        businessafter.this.bbeforefromdatetime.setText((CharSequence) (ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime));
+                        businessafter.this.bbeforefromdatetime.setText(ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime);
                         businessafter.businesstriphashmap.put("getmainfromdate",  ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year));
                         // linststart and otherdate are assigned later in the same setup runnable.
                         // This handler only runs on a click after setup, so both exist by then.
-                        businessafter.this.linststart.setText((CharSequence) businessafter.businesstriphashmap.get("getmainfromdate"));
+                        businessafter.this.linststart.setText(businessafter.businesstriphashmap.get("getmainfromdate"));
                         businessafter.businesstriphashmap.remove("startdate");
                         // The trip start date also pre-fills the Other section's saved date and
                         // its label. Picking a date in the Other section later overwrites both.
                         businessafter.otherhashmap.put("otherdate", businessafter.businesstriphashmap.get("mainstartdate"));
-                        businessafter.this.otherdate.setText((CharSequence) (ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime));
+                        businessafter.this.otherdate.setText(ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime);
                     }
                 }, year, month, day);
-                datePickerDialog.setTitle((CharSequence) "Select Date");
+                datePickerDialog.setTitle("Select Date");
                 datePickerDialog.show();
             }
         });
@@ -305,24 +305,24 @@ public class businessafter extends Fragment
         businessafter.otherhashmap.clear();
         businessafter.businesstriphashmap.put("getmaintodate", "");
         businessafter.businesstriphashmap.put("getmainfromdate", "");
-        (this.bbeforetodatetime = (TextView) this.rootView.findViewById(R.id.bbeforetodatetime)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        (this.bbeforetodatetime = (TextView) this.rootView.findViewById(R.id.bbeforetodatetime)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 final Calendar c = Calendar.getInstance();
-                final int year = c.get(1);
-                final int month = c.get(2);
-                final int day = c.get(5);
-                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), (DatePickerDialog.OnDateSetListener) new DatePickerDialog.OnDateSetListener() {
+                final int year = c.get(Calendar.YEAR);
+                final int month = c.get(Calendar.MONTH);
+                final int day = c.get(Calendar.DAY_OF_MONTH);
+                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(final DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
                         businessafter.businesstriphashmap.put("maintodate", ModelClass.getWithZero(year) + ModelClass.getWithZero(monthOfYear + 1) + ModelClass.getWithZero(dayOfMonth));
-                        businessafter.this.bbeforetodatetime.setText((CharSequence) (ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.tdtime));
+                        businessafter.this.bbeforetodatetime.setText(ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.tdtime);
                         businessafter.businesstriphashmap.put("getmaintodate",  ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year));
                         // The chosen to-date is mirrored into the business trip section's to-date
                         // label.
-                        businessafter.this.todate.setText((CharSequence) businessafter.businesstriphashmap.get("getmaintodate"));
+                        businessafter.this.todate.setText(businessafter.businesstriphashmap.get("getmaintodate"));
                         businessafter.businesstriphashmap.remove("BBTToDate");
                     }
                 }, year, month, day);
-                datePickerDialog.setTitle((CharSequence) "Select Date");
+                datePickerDialog.setTitle("Select Date");
                 datePickerDialog.show();
             }
         });
@@ -332,7 +332,7 @@ public class businessafter extends Fragment
             final View rb = this.traveltype.getChildAt(topTickets);
             rb.setTag(Integer.valueOf(topTickets + 1));
             if (rb instanceof RadioButton) {
-                rb.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+                rb.setOnClickListener(new View.OnClickListener() {
                     public void onClick(final View v) {
                         // The tag is the child's 1-based index among all children of the group. A
                         // child that is not a RadioButton still takes up an index.
@@ -341,10 +341,10 @@ public class businessafter extends Fragment
                 });
             }
         }
-        ((ImageView) this.rootView.findViewById(R.id.alrmfrommain)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((ImageView) this.rootView.findViewById(R.id.alrmfrommain)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 final Calendar mcurrentTime = Calendar.getInstance();
-                final TimePickerDialog timePickerDialog = new TimePickerDialog(businessafter.this.getActivity(), (TimePickerDialog.OnTimeSetListener) new TimePickerDialog.OnTimeSetListener() {
+                final TimePickerDialog timePickerDialog = new TimePickerDialog(businessafter.this.getActivity(), new TimePickerDialog.OnTimeSetListener() {
                     public void onTimeSet(final TimePicker view, final int selectedHour, final int selectedMinute) {
                         // The dialog is in 24-hour mode (last argument true), and hours are folded
                         // to a 12-hour form. For example, 15 gives 3 PM, 12 stays 12 PM, and 0
@@ -354,25 +354,25 @@ public class businessafter extends Fragment
                         businessafter.this.fdtime = ModelClass.getWithZero(hour) + ":" + ModelClass.getWithZero(selectedMinute) + " " + amorpm;
                         // The label is rebuilt from the stored display date. If no date has been
                         // picked, only a leading space and the time show.
-                        businessafter.this.bbeforefromdatetime.setText((CharSequence) (businessafter.businesstriphashmap.get("getmainfromdate") + " " + businessafter.this.fdtime));
+                        businessafter.this.bbeforefromdatetime.setText(businessafter.businesstriphashmap.get("getmainfromdate") + " " + businessafter.this.fdtime);
                     }
                 }, mcurrentTime.get(11), mcurrentTime.get(12), true);
-                timePickerDialog.setTitle((CharSequence) "Select Time");
+                timePickerDialog.setTitle("Select Time");
                 timePickerDialog.show();
             }
         });
-        ((ImageView) this.rootView.findViewById(R.id.alrmtomain)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((ImageView) this.rootView.findViewById(R.id.alrmtomain)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 final Calendar mcurrentTime = Calendar.getInstance();
-                final TimePickerDialog timePickerDialog = new TimePickerDialog(businessafter.this.getActivity(), (TimePickerDialog.OnTimeSetListener) new TimePickerDialog.OnTimeSetListener() {
+                final TimePickerDialog timePickerDialog = new TimePickerDialog(businessafter.this.getActivity(), new TimePickerDialog.OnTimeSetListener() {
                     public void onTimeSet(final TimePicker view, final int selectedHour, final int selectedMinute) {
                         final int hour = (selectedHour > 12) ? (selectedHour - 12) : selectedHour;
                         final String amorpm = (selectedHour < 12) ? "AM" : "PM";
                         businessafter.this.tdtime = ModelClass.getWithZero(hour) + ":" + ModelClass.getWithZero(selectedMinute) + " " + amorpm;
-                        businessafter.this.bbeforetodatetime.setText((CharSequence) (businessafter.businesstriphashmap.get("getmaintodate") + " " + businessafter.this.tdtime));
+                        businessafter.this.bbeforetodatetime.setText(businessafter.businesstriphashmap.get("getmaintodate") + " " + businessafter.this.tdtime);
                     }
                 }, mcurrentTime.get(11), mcurrentTime.get(12), true);
-                timePickerDialog.setTitle((CharSequence) "Select Time");
+                timePickerDialog.setTitle("Select Time");
                 timePickerDialog.show();
             }
         });
@@ -443,7 +443,7 @@ public class businessafter extends Fragment
         this.businesstrip.setTag(Integer.valueOf(0));
         this.layoutaccomodation.setTag(Integer.valueOf(1));
         this.layouttransport.setTag(Integer.valueOf(2));
-        this.businesstrip.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        this.businesstrip.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 // The label is read before closeall turns every "-" back to "+". The check
                 // therefore sees the state before collapsing: an open section closes, and a closed
@@ -451,75 +451,75 @@ public class businessafter extends Fragment
                 final String txt = businessafter.this.businesstrip.getText().toString();
                 businessafter.this.closeall();
                 if (txt.indexOf("+") != -1) {
-                    businessafter.this.businesstrip.setText((CharSequence) txt.replace("+", "-"));
+                    businessafter.this.businesstrip.setText(txt.replace("+", "-"));
                     businessafter.this.layoutbusinessTrip.setVisibility(View.VISIBLE);
                 } else {
-                    businessafter.this.businesstrip.setText((CharSequence) txt.replace("-", "+"));
+                    businessafter.this.businesstrip.setText(txt.replace("-", "+"));
                     businessafter.this.layoutbusinessTrip.setVisibility(View.GONE);
                 }
             }
         });
-        (this.accomodation = (TextView) this.rootView.findViewById(R.id.accomodation)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        (this.accomodation = (TextView) this.rootView.findViewById(R.id.accomodation)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 final String txt = businessafter.this.accomodation.getText().toString();
                 businessafter.this.closeall();
                 if (txt.indexOf("+") != -1) {
-                    businessafter.this.accomodation.setText((CharSequence) txt.replace("+", "-"));
+                    businessafter.this.accomodation.setText(txt.replace("+", "-"));
                     businessafter.this.layoutaccomodation.setVisibility(View.VISIBLE);
                 } else {
-                    businessafter.this.accomodation.setText((CharSequence) txt.replace("-", "+"));
+                    businessafter.this.accomodation.setText(txt.replace("-", "+"));
                     businessafter.this.layoutaccomodation.setVisibility(View.GONE);
                 }
             }
         });
-        (this.transport = (TextView) this.rootView.findViewById(R.id.transport)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        (this.transport = (TextView) this.rootView.findViewById(R.id.transport)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 final String txt = businessafter.this.transport.getText().toString();
                 businessafter.this.closeall();
                 if (txt.indexOf("+") != -1) {
-                    businessafter.this.transport.setText((CharSequence) txt.replace("+", "-"));
+                    businessafter.this.transport.setText(txt.replace("+", "-"));
                     businessafter.this.layouttransport.setVisibility(View.VISIBLE);
                 } else {
-                    businessafter.this.transport.setText((CharSequence) txt.replace("-", "+"));
+                    businessafter.this.transport.setText(txt.replace("-", "+"));
                     businessafter.this.layouttransport.setVisibility(View.GONE);
                 }
             }
         });
-        (this.mealallowance = (TextView) this.rootView.findViewById(R.id.mealallowance)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        (this.mealallowance = (TextView) this.rootView.findViewById(R.id.mealallowance)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 final String txt = businessafter.this.mealallowance.getText().toString();
                 businessafter.this.closeall();
                 if (txt.indexOf("+") != -1) {
-                    businessafter.this.mealallowance.setText((CharSequence) txt.replace("+", "-"));
+                    businessafter.this.mealallowance.setText(txt.replace("+", "-"));
                     businessafter.this.layoutmeat.setVisibility(View.VISIBLE);
                 } else {
-                    businessafter.this.mealallowance.setText((CharSequence) txt.replace("-", "+"));
+                    businessafter.this.mealallowance.setText(txt.replace("-", "+"));
                     businessafter.this.layoutmeat.setVisibility(View.GONE);
                 }
             }
         });
-        (this.telephonemobile = (TextView) this.rootView.findViewById(R.id.telephonemobile)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        (this.telephonemobile = (TextView) this.rootView.findViewById(R.id.telephonemobile)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 final String txt = businessafter.this.telephonemobile.getText().toString();
                 businessafter.this.closeall();
                 if (txt.indexOf("+") != -1) {
-                    businessafter.this.telephonemobile.setText((CharSequence) txt.replace("+", "-"));
+                    businessafter.this.telephonemobile.setText(txt.replace("+", "-"));
                     businessafter.this.layouttele.setVisibility(View.VISIBLE);
                 } else {
-                    businessafter.this.telephonemobile.setText((CharSequence) txt.replace("-", "+"));
+                    businessafter.this.telephonemobile.setText(txt.replace("-", "+"));
                     businessafter.this.layouttele.setVisibility(View.GONE);
                 }
             }
         });
-        (this.otherallowance = (TextView) this.rootView.findViewById(R.id.otherallowance)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        (this.otherallowance = (TextView) this.rootView.findViewById(R.id.otherallowance)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 final String txt = businessafter.this.otherallowance.getText().toString();
                 businessafter.this.closeall();
                 if (txt.indexOf("+") != -1) {
-                    businessafter.this.otherallowance.setText((CharSequence) txt.replace("+", "-"));
+                    businessafter.this.otherallowance.setText(txt.replace("+", "-"));
                     businessafter.this.layoutother.setVisibility(View.VISIBLE);
                 } else {
-                    businessafter.this.otherallowance.setText((CharSequence) txt.replace("-", "+"));
+                    businessafter.this.otherallowance.setText(txt.replace("-", "+"));
                     businessafter.this.layoutother.setVisibility(View.GONE);
                 }
             }
@@ -541,17 +541,17 @@ public class businessafter extends Fragment
         this.layoutmeat.setVisibility(View.GONE);
         this.layoutother.setVisibility(View.GONE);
         String txt = this.businesstrip.getText().toString();
-        this.businesstrip.setText((CharSequence) txt.replace("-", "+"));
+        this.businesstrip.setText(txt.replace("-", "+"));
         txt = this.accomodation.getText().toString();
-        this.accomodation.setText((CharSequence) txt.replace("-", "+"));
+        this.accomodation.setText(txt.replace("-", "+"));
         txt = this.transport.getText().toString();
-        this.transport.setText((CharSequence) txt.replace("-", "+"));
+        this.transport.setText(txt.replace("-", "+"));
         txt = this.mealallowance.getText().toString();
-        this.mealallowance.setText((CharSequence) txt.replace("-", "+"));
+        this.mealallowance.setText(txt.replace("-", "+"));
         txt = this.telephonemobile.getText().toString();
-        this.telephonemobile.setText((CharSequence) txt.replace("-", "+"));
+        this.telephonemobile.setText(txt.replace("-", "+"));
         txt = this.otherallowance.getText().toString();
-        this.otherallowance.setText((CharSequence) txt.replace("-", "+"));
+        this.otherallowance.setText(txt.replace("-", "+"));
     }
 
     private void setbusinessTrip() {
@@ -566,7 +566,7 @@ public class businessafter extends Fragment
         this.source = (EditText) this.rootView.findViewById(R.id.source);
         this.destination = (EditText) this.rootView.findViewById(R.id.destination);
         this.ladremarks = (EditText) this.rootView.findViewById(R.id.ladremarks);
-        this.businesstripheadname.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.businesstripheadname.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -579,7 +579,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.businesstriptravel.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.businesstriptravel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -593,7 +593,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.businesstripticketpurchasedby.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.businesstripticketpurchasedby.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -604,39 +604,39 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.linststart.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        this.linststart.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 final Calendar c = Calendar.getInstance();
-                final int year = c.get(1);
-                final int month = c.get(2);
-                final int day = c.get(5);
-                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), (DatePickerDialog.OnDateSetListener) new DatePickerDialog.OnDateSetListener() {
+                final int year = c.get(Calendar.YEAR);
+                final int month = c.get(Calendar.MONTH);
+                final int day = c.get(Calendar.DAY_OF_MONTH);
+                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(final DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
                         businessafter.businesstriphashmap.put("startdate", ModelClass.getWithZero(year) + ModelClass.getWithZero(monthOfYear + 1) + ModelClass.getWithZero(dayOfMonth));
-                        businessafter.this.linststart.setText((CharSequence) (ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year)));
+                        businessafter.this.linststart.setText(ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year));
                     }
                 }, year, month, day);
-                datePickerDialog.setTitle((CharSequence) "Select Date");
+                datePickerDialog.setTitle("Select Date");
                 datePickerDialog.show();
             }
         });
-        this.todate.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        this.todate.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 final Calendar c = Calendar.getInstance();
-                final int year = c.get(1);
-                final int month = c.get(2);
-                final int day = c.get(5);
-                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), (DatePickerDialog.OnDateSetListener) new DatePickerDialog.OnDateSetListener() {
+                final int year = c.get(Calendar.YEAR);
+                final int month = c.get(Calendar.MONTH);
+                final int day = c.get(Calendar.DAY_OF_MONTH);
+                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(final DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
                         businessafter.businesstriphashmap.put("BBTToDate", ModelClass.getWithZero(year) + ModelClass.getWithZero(monthOfYear + 1) + ModelClass.getWithZero(dayOfMonth));
-                        businessafter.this.todate.setText((CharSequence) (ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year)));
+                        businessafter.this.todate.setText(ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year));
                     }
                 }, year, month, day);
-                datePickerDialog.setTitle((CharSequence) "Select Date");
+                datePickerDialog.setTitle("Select Date");
                 datePickerDialog.show();
             }
         });
-        ((Button) this.rootView.findViewById(R.id.savebusiness)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((Button) this.rootView.findViewById(R.id.savebusiness)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 businessafter.this.saveMainBusinesstrip(0);
             }
@@ -694,7 +694,7 @@ public class businessafter extends Fragment
         final int compid = ModelClass.compID;
         final String seccode = ModelClass.secCode;
         Log.i("Save Main", "Going to save");
-        new PCLBasicHttpBinding_IBelnomexHRMSService((PCLIServiceEvents) new PCLIServiceEvents() {
+        new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
                 // The header result is cast to Integer. A null or non-Integer result throws here,
                 // and no section row is sent.
@@ -793,17 +793,17 @@ public class businessafter extends Fragment
                 }
             }
         }
-        final ArrayAdapter<String> bheadadapter = new ArrayAdapter<String>((Context) this.getActivity(), android.R.layout.simple_dropdown_item_1line, bhead);
+        final ArrayAdapter<String> bheadadapter = new ArrayAdapter<String>(this.getActivity(), android.R.layout.simple_dropdown_item_1line, bhead);
         this.businesstripheadname.setAdapter(bheadadapter);
-        final ArrayAdapter<String> acoadapter = new ArrayAdapter<String>((Context) this.getActivity(), android.R.layout.simple_dropdown_item_1line, achead);
+        final ArrayAdapter<String> acoadapter = new ArrayAdapter<String>(this.getActivity(), android.R.layout.simple_dropdown_item_1line, achead);
         this.accomodationtravel.setAdapter(acoadapter);
-        final ArrayAdapter<String> transadapter = new ArrayAdapter<String>((Context) this.getActivity(), android.R.layout.simple_dropdown_item_1line, thead);
+        final ArrayAdapter<String> transadapter = new ArrayAdapter<String>(this.getActivity(), android.R.layout.simple_dropdown_item_1line, thead);
         this.transportheadname.setAdapter(transadapter);
-        final ArrayAdapter<String> meatadapter = new ArrayAdapter<String>((Context) this.getActivity(), android.R.layout.simple_dropdown_item_1line, mhead);
+        final ArrayAdapter<String> meatadapter = new ArrayAdapter<String>(this.getActivity(), android.R.layout.simple_dropdown_item_1line, mhead);
         this.mealheadname.setAdapter(meatadapter);
-        final ArrayAdapter<String> teleadapter = new ArrayAdapter<String>((Context) this.getActivity(), android.R.layout.simple_dropdown_item_1line, telemhead);
+        final ArrayAdapter<String> teleadapter = new ArrayAdapter<String>(this.getActivity(), android.R.layout.simple_dropdown_item_1line, telemhead);
         this.teleheadname.setAdapter(teleadapter);
-        final ArrayAdapter<String> otheradapter = new ArrayAdapter<String>((Context) this.getActivity(), android.R.layout.simple_dropdown_item_1line, othead);
+        final ArrayAdapter<String> otheradapter = new ArrayAdapter<String>(this.getActivity(), android.R.layout.simple_dropdown_item_1line, othead);
         this.otherheadname.setAdapter(otheradapter);
     }
 
@@ -836,7 +836,7 @@ public class businessafter extends Fragment
         bst.add(bsti);
         final int compid = ModelClass.compID;
         final String seccode = ModelClass.secCode;
-        new PCLBasicHttpBinding_IBelnomexHRMSService((PCLIServiceEvents) new PCLIServiceEvents() {
+        new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
                 // The result is only logged. No alert is shown for this section.
                 final Boolean temp = (Boolean) result.Result;
@@ -851,7 +851,7 @@ public class businessafter extends Fragment
     private void getBusinessTripHeadName() {
         final Integer compid = ModelClass.compID;
         final String seccode = ModelClass.secCode;
-        new PCLBasicHttpBinding_IBelnomexHRMSService((PCLIServiceEvents) new PCLIServiceEvents() {
+        new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
                 // The head list is kept in ModelClass.bstripheadname. When the result is null, the
                 // head spinners get no adapters and no head can be chosen.
@@ -882,7 +882,7 @@ public class businessafter extends Fragment
         this.accomodationcurrency = (Spinner) this.rootView.findViewById(R.id.accomodationcurrency);
         this.destination = (EditText) this.rootView.findViewById(R.id.destination);
         this.ladremarks = (EditText) this.rootView.findViewById(R.id.ladremarks);
-        this.accomodationtravel.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.accomodationtravel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -895,7 +895,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.accomodationhoteltype.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.accomodationhoteltype.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -906,7 +906,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.accomodationpurchasedby.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.accomodationpurchasedby.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -917,7 +917,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        ((Button) this.rootView.findViewById(R.id.saveacco)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((Button) this.rootView.findViewById(R.id.saveacco)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 businessafter.this.saveMainBusinesstrip(1);
             }
@@ -949,14 +949,14 @@ public class businessafter extends Fragment
         bacco_array.add(bacco);
         final int compid = ModelClass.compID;
         final String seccode = ModelClass.secCode;
-        new PCLBasicHttpBinding_IBelnomexHRMSService((PCLIServiceEvents) new PCLIServiceEvents() {
+        new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Acco", "" + temp);
                 // The Boolean is unboxed in the if, so a null result throws. Only true shows the
                 // alert; false is only logged.
                 if (temp) {
-                    ModelClass.showAlert((Context) businessafter.this.getActivity(), "Applied Successfully. Thank you");
+                    ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }
 
@@ -976,7 +976,7 @@ public class businessafter extends Fragment
         this.transportpurpose = (EditText) this.rootView.findViewById(R.id.transportpurpose);
         this.transportdistance = (EditText) this.rootView.findViewById(R.id.transportdistance);
         this.transportamount = (EditText) this.rootView.findViewById(R.id.transportamount);
-        this.transportheadname.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.transportheadname.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -987,7 +987,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.transportexpenditure.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.transportexpenditure.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -998,7 +998,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.transportmode.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.transportmode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -1009,25 +1009,25 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.transportdate.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        this.transportdate.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 final Calendar c = Calendar.getInstance();
-                final int year = c.get(1);
-                final int month = c.get(2);
-                final int day = c.get(5);
-                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), (DatePickerDialog.OnDateSetListener) new DatePickerDialog.OnDateSetListener() {
+                final int year = c.get(Calendar.YEAR);
+                final int month = c.get(Calendar.MONTH);
+                final int day = c.get(Calendar.DAY_OF_MONTH);
+                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(final DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
                         businessafter.transhashmap.put("transdate", ModelClass.getWithZero(year) + ModelClass.getWithZero(monthOfYear + 1) + ModelClass.getWithZero(dayOfMonth));
                         // The label appends the main trip's from-time, but only the date is saved
                         // under "transdate".
-                        businessafter.this.transportdate.setText((CharSequence) (ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime));
+                        businessafter.this.transportdate.setText(ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime);
                     }
                 }, year, month, day);
-                datePickerDialog.setTitle((CharSequence) "Select Date");
+                datePickerDialog.setTitle("Select Date");
                 datePickerDialog.show();
             }
         });
-        ((Button) this.rootView.findViewById(R.id.savetransport)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((Button) this.rootView.findViewById(R.id.savetransport)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 businessafter.this.saveMainBusinesstrip(2);
             }
@@ -1056,12 +1056,12 @@ public class businessafter extends Fragment
         btrans_array.add(btrans);
         final int compid = ModelClass.compID;
         final String seccode = ModelClass.secCode;
-        new PCLBasicHttpBinding_IBelnomexHRMSService((PCLIServiceEvents) new PCLIServiceEvents() {
+        new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
                 if (temp) {
-                    ModelClass.showAlert((Context) businessafter.this.getActivity(), "Applied Successfully. Thank you");
+                    ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }
 
@@ -1077,7 +1077,7 @@ public class businessafter extends Fragment
         this.mealparticularsitem = (EditText) this.rootView.findViewById(R.id.meatparticularsitem);
         this.mealamount = (EditText) this.rootView.findViewById(R.id.meatamount);
         this.mealremarks = (EditText) this.rootView.findViewById(R.id.meatremarks);
-        this.mealheadname.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.mealheadname.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -1088,23 +1088,23 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.mealdate.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        this.mealdate.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 final Calendar c = Calendar.getInstance();
-                final int year = c.get(1);
-                final int month = c.get(2);
-                final int day = c.get(5);
-                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), (DatePickerDialog.OnDateSetListener) new DatePickerDialog.OnDateSetListener() {
+                final int year = c.get(Calendar.YEAR);
+                final int month = c.get(Calendar.MONTH);
+                final int day = c.get(Calendar.DAY_OF_MONTH);
+                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(final DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
                         businessafter.mealhashmap.put("mealdate", ModelClass.getWithZero(year) + ModelClass.getWithZero(monthOfYear + 1) + ModelClass.getWithZero(dayOfMonth));
-                        businessafter.this.mealdate.setText((CharSequence) (ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime));
+                        businessafter.this.mealdate.setText(ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime);
                     }
                 }, year, month, day);
-                datePickerDialog.setTitle((CharSequence) "Select Date");
+                datePickerDialog.setTitle("Select Date");
                 datePickerDialog.show();
             }
         });
-        ((Button) this.rootView.findViewById(R.id.savemeal)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((Button) this.rootView.findViewById(R.id.savemeal)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 businessafter.this.saveMainBusinesstrip(3);
             }
@@ -1130,12 +1130,12 @@ public class businessafter extends Fragment
         bmeal_array.add(bmeal);
         final int compid = ModelClass.compID;
         final String seccode = ModelClass.secCode;
-        new PCLBasicHttpBinding_IBelnomexHRMSService((PCLIServiceEvents) new PCLIServiceEvents() {
+        new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
                 if (temp) {
-                    ModelClass.showAlert((Context) businessafter.this.getActivity(), "Applied Successfully. Thank you");
+                    ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }
 
@@ -1152,7 +1152,7 @@ public class businessafter extends Fragment
         this.telenational = (Spinner) this.rootView.findViewById(R.id.telenational);
         this.teleamount = (EditText) this.rootView.findViewById(R.id.teleamount);
         this.teleremarks = (EditText) this.rootView.findViewById(R.id.teleremarks);
-        this.teleheadname.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.teleheadname.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -1163,7 +1163,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.telenational.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.telenational.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -1176,7 +1176,7 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        ((Button) this.rootView.findViewById(R.id.savetele)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((Button) this.rootView.findViewById(R.id.savetele)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 businessafter.this.saveMainBusinesstrip(4);
             }
@@ -1203,12 +1203,12 @@ public class businessafter extends Fragment
         btele_array.add(btele);
         final int compid = ModelClass.compID;
         final String seccode = ModelClass.secCode;
-        new PCLBasicHttpBinding_IBelnomexHRMSService((PCLIServiceEvents) new PCLIServiceEvents() {
+        new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
                 if (temp) {
-                    ModelClass.showAlert((Context) businessafter.this.getActivity(), "Applied Successfully. Thank you");
+                    ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }
 
@@ -1224,7 +1224,7 @@ public class businessafter extends Fragment
         this.otherparticularsitem = (EditText) this.rootView.findViewById(R.id.otherparticularsitem);
         this.otheramount = (EditText) this.rootView.findViewById(R.id.otheramount);
         this.otherremarks = (EditText) this.rootView.findViewById(R.id.otherremarks);
-        this.otherheadname.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new AdapterView.OnItemSelectedListener() {
+        this.otherheadname.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(final AdapterView<?> parentView, final View selectedItemView, final int position, final long id) {
                 if (position == 0) {
                     return;
@@ -1235,23 +1235,23 @@ public class businessafter extends Fragment
             public void onNothingSelected(final AdapterView<?> parentView) {
             }
         });
-        this.otherdate.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        this.otherdate.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 final Calendar c = Calendar.getInstance();
-                final int year = c.get(1);
-                final int month = c.get(2);
-                final int day = c.get(5);
-                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), (DatePickerDialog.OnDateSetListener) new DatePickerDialog.OnDateSetListener() {
+                final int year = c.get(Calendar.YEAR);
+                final int month = c.get(Calendar.MONTH);
+                final int day = c.get(Calendar.DAY_OF_MONTH);
+                final DatePickerDialog datePickerDialog = new DatePickerDialog(businessafter.this.getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(final DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
                         businessafter.otherhashmap.put("otherdate", ModelClass.getWithZero(year) + ModelClass.getWithZero(monthOfYear + 1) + ModelClass.getWithZero(dayOfMonth));
-                        businessafter.this.otherdate.setText((CharSequence) (ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime));
+                        businessafter.this.otherdate.setText(ModelClass.getWithZero(dayOfMonth) + "/" + ModelClass.getWithZero(monthOfYear + 1) + "/" + ModelClass.getWithZero(year) + " " + businessafter.this.fdtime);
                     }
                 }, year, month, day);
-                datePickerDialog.setTitle((CharSequence) "Select Date");
+                datePickerDialog.setTitle("Select Date");
                 datePickerDialog.show();
             }
         });
-        ((Button) this.rootView.findViewById(R.id.saveother)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((Button) this.rootView.findViewById(R.id.saveother)).setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 businessafter.this.saveMainBusinesstrip(5);
             }
@@ -1278,12 +1278,12 @@ public class businessafter extends Fragment
         bother_array.add(bother);
         final int compid = ModelClass.compID;
         final String seccode = ModelClass.secCode;
-        new PCLBasicHttpBinding_IBelnomexHRMSService((PCLIServiceEvents) new PCLIServiceEvents() {
+        new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
                 if (temp) {
-                    ModelClass.showAlert((Context) businessafter.this.getActivity(), "Applied Successfully. Thank you");
+                    ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }
 

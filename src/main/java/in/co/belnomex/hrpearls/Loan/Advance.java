@@ -282,7 +282,7 @@ public class Advance extends ListFragment {
 
             if (convertView==null) {
 
-                LayoutInflater inflater= (LayoutInflater) this.fInflater;
+                LayoutInflater inflater= this.fInflater;
                 v = inflater.inflate(R.layout.advanceleavelist, null);
             }
             else {
@@ -439,7 +439,7 @@ public class Advance extends ListFragment {
         // installmentdate, insyear and instmonth are set only in the date picker callback.
         // resetPage leaves them at the last pick.
         pAdv.ApplicationDate= Integer.parseInt(installmentdate,10);
-        pAdv.EmpID= (Integer) ModelClass.empID;
+        pAdv.EmpID= ModelClass.empID;
         // The year string is followed by the month string before parsing, so the number reads as
         // year digits then month digits.
         pAdv.InstallmentStartMonthYear= Integer.parseInt(this.insyear+this.instmonth,10);

@@ -202,7 +202,7 @@ public class DepwiseEmp extends Fragment
                             return;
                         }
 
-                        Log.i("BusinessBeforeSac",newDepEmp.getSourceObject().toString().toString());
+                        Log.i("BusinessBeforeSac",newDepEmp.getSourceObject().toString());
                         // The adapter is only built for a non-empty list. ListView rejects a view
                         // type count below 1, and getViewTypeCount returns the row count.
                         adapter = new DepwiseEmp.MyAdapter(act, newDepEmp);

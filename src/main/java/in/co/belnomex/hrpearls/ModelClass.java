@@ -344,13 +344,13 @@ public class ModelClass {
 
         switch (group){
             case 1:
-                return isIncrease == true ? MoveAnimation.create(1, isIncrease, ducation).fading(0.3F, 1F) : CubeAnimation.create(1, isIncrease, ducation).fading(1F, 0.3F);
+                return isIncrease == true ? MoveAnimation.create(MoveAnimation.UP, isIncrease, ducation).fading(0.3F, 1F) : CubeAnimation.create(CubeAnimation.UP, isIncrease, ducation).fading(1F, 0.3F);
             case 2:
-                return isIncrease == true ? MoveAnimation.create(2, isIncrease, ducation).fading(0.3F, 1F) : CubeAnimation.create(2, isIncrease, ducation).fading(1F, 0.3F);
+                return isIncrease == true ? MoveAnimation.create(MoveAnimation.DOWN, isIncrease, ducation).fading(0.3F, 1F) : CubeAnimation.create(CubeAnimation.DOWN, isIncrease, ducation).fading(1F, 0.3F);
             case 3:
-                return isIncrease == true ? MoveAnimation.create(3, isIncrease, ducation).fading(0.3F, 1F) : CubeAnimation.create(3, isIncrease, ducation).fading(1F, 0.3F);
+                return isIncrease == true ? MoveAnimation.create(MoveAnimation.LEFT, isIncrease, ducation).fading(0.3F, 1F) : CubeAnimation.create(CubeAnimation.LEFT, isIncrease, ducation).fading(1F, 0.3F);
             case 4:
-                return isIncrease == true ? MoveAnimation.create(4, isIncrease, ducation).fading(0.3F, 1F) : CubeAnimation.create(4, isIncrease, ducation).fading(1F, 0.3F);
+                return isIncrease == true ? MoveAnimation.create(MoveAnimation.RIGHT, isIncrease, ducation).fading(0.3F, 1F) : CubeAnimation.create(CubeAnimation.RIGHT, isIncrease, ducation).fading(1F, 0.3F);
 
         }
         return null;

@@ -93,13 +93,13 @@ public class ADDashboard extends Fragment {
             case 1:
                 // Entering views fade from 0.3 to full opacity and exiting views from full to 0.3,
                 // both over DURATION (500 ms).
-                return enter ? MoveAnimation.create(1, enter, DURATION).fading(.3f, 1) : CubeAnimation.create(1, enter, DURATION).fading(1, .3f);
+                return enter ? MoveAnimation.create(MoveAnimation.UP, enter, DURATION).fading(.3f, 1) : CubeAnimation.create(CubeAnimation.UP, enter, DURATION).fading(1, .3f);
             case 2:
-                return enter ? MoveAnimation.create(2, enter, DURATION).fading(.3f, 1) : CubeAnimation.create(2, enter, DURATION).fading(1, .3f);
+                return enter ? MoveAnimation.create(MoveAnimation.DOWN, enter, DURATION).fading(.3f, 1) : CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION).fading(1, .3f);
             case 3:
-                return enter ? MoveAnimation.create(3, enter, DURATION).fading(.3f, 1) : CubeAnimation.create(3, enter, DURATION).fading(1, .3f);
+                return enter ? MoveAnimation.create(MoveAnimation.LEFT, enter, DURATION).fading(.3f, 1) : CubeAnimation.create(CubeAnimation.LEFT, enter, DURATION).fading(1, .3f);
             case 4:
-                return enter ? MoveAnimation.create(4, enter, DURATION).fading(.3f, 1) : CubeAnimation.create(4, enter, DURATION).fading(1, .3f);
+                return enter ? MoveAnimation.create(MoveAnimation.RIGHT, enter, DURATION).fading(.3f, 1) : CubeAnimation.create(CubeAnimation.RIGHT, enter, DURATION).fading(1, .3f);
         }
         return null;
     }

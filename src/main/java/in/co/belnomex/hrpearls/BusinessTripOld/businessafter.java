@@ -225,16 +225,16 @@ public class businessafter extends Fragment
         // ModelClass.animtype. The instance field animtype is not read here.
         switch (ModelClass.animtype) {
             case 1: {
-                return enter ? MoveAnimation.create(1, enter, this.DURATION).fading(0.3f, 1.0f) : CubeAnimation.create(1, enter, this.DURATION).fading(1.0f, 0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.UP, enter, this.DURATION).fading(0.3f, 1.0f) : CubeAnimation.create(CubeAnimation.UP, enter, this.DURATION).fading(1.0f, 0.3f);
             }
             case 2: {
-                return enter ? MoveAnimation.create(2, enter, this.DURATION).fading(0.3f, 1.0f) : CubeAnimation.create(2, enter, this.DURATION).fading(1.0f, 0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.DOWN, enter, this.DURATION).fading(0.3f, 1.0f) : CubeAnimation.create(CubeAnimation.DOWN, enter, this.DURATION).fading(1.0f, 0.3f);
             }
             case 3: {
-                return enter ? MoveAnimation.create(3, enter, this.DURATION).fading(0.3f, 1.0f) : CubeAnimation.create(3, enter, this.DURATION).fading(1.0f, 0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.LEFT, enter, this.DURATION).fading(0.3f, 1.0f) : CubeAnimation.create(CubeAnimation.LEFT, enter, this.DURATION).fading(1.0f, 0.3f);
             }
             case 4: {
-                return enter ? MoveAnimation.create(4, enter, this.DURATION).fading(0.3f, 1.0f) : CubeAnimation.create(4, enter, this.DURATION).fading(1.0f, 0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.RIGHT, enter, this.DURATION).fading(0.3f, 1.0f) : CubeAnimation.create(CubeAnimation.RIGHT, enter, this.DURATION).fading(1.0f, 0.3f);
             }
             default: {
                 return null;

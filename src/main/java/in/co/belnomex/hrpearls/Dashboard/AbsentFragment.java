@@ -112,20 +112,20 @@ public class AbsentFragment extends Fragment {
             case 1:
 
                 if (enter) {
-                    animation = MoveAnimation.create(1, enter,
+                    animation = MoveAnimation.create(MoveAnimation.UP, enter,
                             DURATION).fading(0.3f, 1.0f);
                 } else {
-                    animation = CubeAnimation.create(1, enter, DURATION).fading(1.0f, 0.3f);
+                    animation = CubeAnimation.create(CubeAnimation.UP, enter, DURATION).fading(1.0f, 0.3f);
                 }
                 break;
 
             case 2:
 
                 if (enter) {
-                    animation = MoveAnimation.create(2, enter,
+                    animation = MoveAnimation.create(MoveAnimation.DOWN, enter,
                             DURATION).fading(0.3f, 1.0f);
                 } else {
-                    animation = CubeAnimation.create(2, enter, DURATION).fading(1.0f, 0.3f);
+                    animation = CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION).fading(1.0f, 0.3f);
                 }
 
                 break;
@@ -133,10 +133,10 @@ public class AbsentFragment extends Fragment {
             case 3:
 
                 if (enter) {
-                    animation = MoveAnimation.create(3, enter,
+                    animation = MoveAnimation.create(MoveAnimation.LEFT, enter,
                             DURATION).fading(0.3f, 1.0f);
                 } else {
-                    animation = CubeAnimation.create(3, enter,
+                    animation = CubeAnimation.create(CubeAnimation.LEFT, enter,
                             DURATION).fading(1.0f, 0.3f);
                 }
                 break;
@@ -145,10 +145,10 @@ public class AbsentFragment extends Fragment {
 
 
                 if (enter) {
-                    animation = MoveAnimation.create(4, enter,
+                    animation = MoveAnimation.create(MoveAnimation.RIGHT, enter,
                             DURATION).fading(0.3f, 1.0f);
                 } else {
-                    animation = CubeAnimation.create(4, enter,
+                    animation = CubeAnimation.create(CubeAnimation.RIGHT, enter,
                             DURATION).fading(1.0f, 0.3f);
                 }
                 break;

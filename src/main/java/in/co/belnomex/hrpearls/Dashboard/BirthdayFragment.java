@@ -103,20 +103,20 @@ public class BirthdayFragment extends Fragment {
             case 1:
 
                 if (enter) {
-                    a = MoveAnimation.create(1, enter,
+                    a = MoveAnimation.create(MoveAnimation.UP, enter,
                             DURATION).fading(0.3f, 1.0f);
                 } else {
-                    a = CubeAnimation.create(1, enter, DURATION).fading(1.0f, 0.3f);
+                    a = CubeAnimation.create(CubeAnimation.UP, enter, DURATION).fading(1.0f, 0.3f);
                 }
                 break;
 
             case 2:
 
                 if (enter) {
-                    a = MoveAnimation.create(2, enter,
+                    a = MoveAnimation.create(MoveAnimation.DOWN, enter,
                             DURATION).fading(0.3f, 1.0f);
                 } else {
-                    a = CubeAnimation.create(2, enter, DURATION).fading(1.0f, 0.3f);
+                    a = CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION).fading(1.0f, 0.3f);
                 }
 
                 break;
@@ -124,10 +124,10 @@ public class BirthdayFragment extends Fragment {
             case 3:
 
                 if (enter) {
-                    a = MoveAnimation.create(3, enter,
+                    a = MoveAnimation.create(MoveAnimation.LEFT, enter,
                             DURATION).fading(0.3f, 1.0f);
                 } else {
-                    a = CubeAnimation.create(3, enter,
+                    a = CubeAnimation.create(CubeAnimation.LEFT, enter,
                             DURATION).fading(1.0f, 0.3f);
                 }
                 break;
@@ -135,10 +135,10 @@ public class BirthdayFragment extends Fragment {
             case 4:
 
                 if (enter) {
-                    a = MoveAnimation.create(4, enter,
+                    a = MoveAnimation.create(MoveAnimation.RIGHT, enter,
                             DURATION).fading(0.3f, 1.0f);
                 } else {
-                    a = CubeAnimation.create(4, enter,
+                    a = CubeAnimation.create(CubeAnimation.RIGHT, enter,
                             DURATION).fading(1.0f, 0.3f);
                 }
                 break;

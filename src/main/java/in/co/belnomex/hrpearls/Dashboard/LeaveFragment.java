@@ -45,27 +45,27 @@ public class LeaveFragment extends Fragment {
         Animation animation = null;
         switch (animtype){
             case 1:
-                animation = enter ? MoveAnimation.create(1, enter, DURATION)
+                animation = enter ? MoveAnimation.create(MoveAnimation.UP, enter, DURATION)
                         .fading(0.3f, 1f)
-                        : CubeAnimation.create(1, enter, DURATION)
+                        : CubeAnimation.create(CubeAnimation.UP, enter, DURATION)
                         .fading(1f, 0.3f);
                 break;
             case 2:
-                animation = enter ? MoveAnimation.create(2, enter, DURATION)
+                animation = enter ? MoveAnimation.create(MoveAnimation.DOWN, enter, DURATION)
                         .fading(0.3f, 1f)
-                        : CubeAnimation.create(2, enter, DURATION)
+                        : CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION)
                         .fading(1f, 0.3f);
                 break;
             case 3:
-                animation = enter ? MoveAnimation.create(3, enter, DURATION)
+                animation = enter ? MoveAnimation.create(MoveAnimation.LEFT, enter, DURATION)
                         .fading(0.3f, 1f)
-                        : CubeAnimation.create(3, enter, DURATION)
+                        : CubeAnimation.create(CubeAnimation.LEFT, enter, DURATION)
                         .fading(1f, 0.3f);
                 break;
             case 4:
-                animation = enter ? MoveAnimation.create(4, enter, DURATION)
+                animation = enter ? MoveAnimation.create(MoveAnimation.RIGHT, enter, DURATION)
                         .fading(0.3f, 1f)
-                        : CubeAnimation.create(4, enter, DURATION)
+                        : CubeAnimation.create(CubeAnimation.RIGHT, enter, DURATION)
                         .fading(1f, 0.3f);
                 break;
         }

@@ -43,14 +43,14 @@ public class OnLeaveFragment extends Fragment {
         // default transition is used.
         if(enter) {animtype=(int) (Math.floor(Math.random()*5)+1);}
         switch (animtype){
-            case 1: if(enter) return MoveAnimation.create(1, enter, DURATION).fading(0.3f,1F);
-            else return CubeAnimation.create(1, enter, DURATION).fading(1F,0.3f);
-            case 2: if(enter) return MoveAnimation.create(2, enter, DURATION).fading(0.3f,1F);
-            else return CubeAnimation.create(2, enter, DURATION).fading(1F,0.3f);
-            case 3: if(enter) return MoveAnimation.create(3, enter, DURATION).fading(0.3f,1F);
-            else return CubeAnimation.create(3, enter, DURATION).fading(1F,0.3f);
-            case 4: if(enter) return MoveAnimation.create(4, enter, DURATION).fading(0.3f,1F);
-            else return CubeAnimation.create(4, enter, DURATION).fading(1F,0.3f);
+            case 1: if(enter) return MoveAnimation.create(MoveAnimation.UP, enter, DURATION).fading(0.3f,1F);
+            else return CubeAnimation.create(CubeAnimation.UP, enter, DURATION).fading(1F,0.3f);
+            case 2: if(enter) return MoveAnimation.create(MoveAnimation.DOWN, enter, DURATION).fading(0.3f,1F);
+            else return CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION).fading(1F,0.3f);
+            case 3: if(enter) return MoveAnimation.create(MoveAnimation.LEFT, enter, DURATION).fading(0.3f,1F);
+            else return CubeAnimation.create(CubeAnimation.LEFT, enter, DURATION).fading(1F,0.3f);
+            case 4: if(enter) return MoveAnimation.create(MoveAnimation.RIGHT, enter, DURATION).fading(0.3f,1F);
+            else return CubeAnimation.create(CubeAnimation.RIGHT, enter, DURATION).fading(1F,0.3f);
             default: return null;
         }
     }

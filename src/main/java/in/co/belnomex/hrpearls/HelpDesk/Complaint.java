@@ -61,29 +61,29 @@ public class Complaint extends Fragment {
         // drives later enter animations.
         switch (ModelClass.animtype) {
             case 1:
-                return enter ? MoveAnimation.create(1, enter, DURATION).fading(0.3f, 1f)
+                return enter ? MoveAnimation.create(MoveAnimation.UP, enter, DURATION).fading(0.3f, 1f)
 
-                        : CubeAnimation.create(1, enter, DURATION).fading(1f, 0.3f);
+                        : CubeAnimation.create(CubeAnimation.UP, enter, DURATION).fading(1f, 0.3f);
 
             case 2:
-                return enter ? MoveAnimation.create(2, enter, DURATION).fading(0.3f, 1f)
+                return enter ? MoveAnimation.create(MoveAnimation.DOWN, enter, DURATION).fading(0.3f, 1f)
 
-                        : CubeAnimation.create(2, enter, DURATION).fading(1f, 0.3f);
+                        : CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION).fading(1f, 0.3f);
 
             case 3:
-                return enter ? MoveAnimation.create(3, enter, DURATION)
+                return enter ? MoveAnimation.create(MoveAnimation.LEFT, enter, DURATION)
 
                         .fading(0.3f, 1f)
 
 
-                        : CubeAnimation.create(3, enter, DURATION).fading(1f, 0.3f);
+                        : CubeAnimation.create(CubeAnimation.LEFT, enter, DURATION).fading(1f, 0.3f);
 
             case 4:
-                return enter ? MoveAnimation.create(4, enter, DURATION)
+                return enter ? MoveAnimation.create(MoveAnimation.RIGHT, enter, DURATION)
 
                         .fading(0.3f, 1f)
 
-                        : CubeAnimation.create(4, enter, DURATION).fading(1f, 0.3f);
+                        : CubeAnimation.create(CubeAnimation.RIGHT, enter, DURATION).fading(1f, 0.3f);
         }
 
         // Reached for type 5 or any other unmatched value, so no custom animation is supplied for

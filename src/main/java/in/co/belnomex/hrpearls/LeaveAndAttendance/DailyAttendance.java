@@ -136,24 +136,24 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
                 return null;
             case 1:
                 if (enter)
-                    return MoveAnimation.create(1, enter, DURATION).fading(.3f, 1f);
+                    return MoveAnimation.create(MoveAnimation.UP, enter, DURATION).fading(.3f, 1f);
                 else
-                    return CubeAnimation.create(1, enter, DURATION).fading(1f, .3f);
+                    return CubeAnimation.create(CubeAnimation.UP, enter, DURATION).fading(1f, .3f);
             case 2:
                 if (enter)
-                    return MoveAnimation.create(2, enter, DURATION).fading(.3f, 1f);
+                    return MoveAnimation.create(MoveAnimation.DOWN, enter, DURATION).fading(.3f, 1f);
                 else
-                    return CubeAnimation.create(2, enter, DURATION).fading(1f, .3f);
+                    return CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION).fading(1f, .3f);
             case 3:
                 if (enter)
-                    return MoveAnimation.create(3, enter, DURATION).fading(.3f, 1f);
+                    return MoveAnimation.create(MoveAnimation.LEFT, enter, DURATION).fading(.3f, 1f);
                 else
-                    return CubeAnimation.create(3, enter, DURATION).fading(1f, .3f);
+                    return CubeAnimation.create(CubeAnimation.LEFT, enter, DURATION).fading(1f, .3f);
             case 4:
                 if (enter)
-                    return MoveAnimation.create(4, enter, DURATION).fading(.3f, 1f);
+                    return MoveAnimation.create(MoveAnimation.RIGHT, enter, DURATION).fading(.3f, 1f);
                 else
-                    return CubeAnimation.create(4, enter, DURATION).fading(1f, .3f);
+                    return CubeAnimation.create(CubeAnimation.RIGHT, enter, DURATION).fading(1f, .3f);
         }
 
         return null;

@@ -69,18 +69,18 @@ public class Advance extends ListFragment {
             return null;
         } else {
             if (1 == animtype) {
-                return enter ? MoveAnimation.create(1, enter, DURATION).fading(0.3f, 1.0f)
-                        : CubeAnimation.create(1, enter, DURATION).fading(1.0f, 0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.UP, enter, DURATION).fading(0.3f, 1.0f)
+                        : CubeAnimation.create(CubeAnimation.UP, enter, DURATION).fading(1.0f, 0.3f);
             }
             if (2 == animtype) {
-                return enter ? MoveAnimation.create(2, enter, DURATION).fading(0.3f, 1.0f)
-                        : CubeAnimation.create(2, enter, DURATION).fading(1.0f, 0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.DOWN, enter, DURATION).fading(0.3f, 1.0f)
+                        : CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION).fading(1.0f, 0.3f);
             } else if (3 == animtype) {
-                return enter ? MoveAnimation.create(3, enter, DURATION).fading(0.3f, 1.0f)
-                        : CubeAnimation.create(3, enter, DURATION).fading(1.0f, 0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.LEFT, enter, DURATION).fading(0.3f, 1.0f)
+                        : CubeAnimation.create(CubeAnimation.LEFT, enter, DURATION).fading(1.0f, 0.3f);
             } else if (4 == animtype) {
-                return enter ? MoveAnimation.create(4, enter, DURATION).fading(0.3f, 1.0f)
-                        : CubeAnimation.create(4, enter, DURATION).fading(1.0f, 0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.RIGHT, enter, DURATION).fading(0.3f, 1.0f)
+                        : CubeAnimation.create(CubeAnimation.RIGHT, enter, DURATION).fading(1.0f, 0.3f);
             }
         }
         return null;

@@ -79,34 +79,34 @@ public class Loan extends Fragment {
         switch(ModelClass.animtype){
             case 1:
                 if(enter) {
-                    return MoveAnimation.create(1, enter, DURATION).fading(0.3f, 1);
+                    return MoveAnimation.create(MoveAnimation.UP, enter, DURATION).fading(0.3f, 1);
                 }
                 else {
-                    return CubeAnimation.create(1, enter, DURATION).fading(1,0.3f);
+                    return CubeAnimation.create(CubeAnimation.UP, enter, DURATION).fading(1,0.3f);
                 }
 
             case 2:
                 if(enter){
-                    return MoveAnimation.create(2, enter, DURATION).fading(0.3f,1);
+                    return MoveAnimation.create(MoveAnimation.DOWN, enter, DURATION).fading(0.3f,1);
                 }
                 else{
-                    return CubeAnimation.create(2, enter, DURATION).fading(1,0.3f);
+                    return CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION).fading(1,0.3f);
                 }
 
             case 3:
                 if(enter){
-                    return MoveAnimation.create(3, enter, DURATION).fading(0.3f,1);
+                    return MoveAnimation.create(MoveAnimation.LEFT, enter, DURATION).fading(0.3f,1);
                 }
                 else {
-                    return CubeAnimation.create(3,enter,DURATION).fading(1,0.3f);
+                    return CubeAnimation.create(CubeAnimation.LEFT,enter,DURATION).fading(1,0.3f);
                 }
 
             case 4:
                 if(enter){
-                    return MoveAnimation.create(4, enter, DURATION).fading(0.3f,1);
+                    return MoveAnimation.create(MoveAnimation.RIGHT, enter, DURATION).fading(0.3f,1);
                 }
                 else {
-                    return CubeAnimation.create(4, enter, DURATION).fading(1,0.3f);
+                    return CubeAnimation.create(CubeAnimation.RIGHT, enter, DURATION).fading(1,0.3f);
                 }
 
             // This is reached for 5. Returning null leaves the fragment with no custom animation.

@@ -55,19 +55,19 @@ public class ChangePassword extends Fragment {
 
             case 1:
 
-                return enter ? MoveAnimation.create(1,enter,DURATION).fading(0.3f,1): CubeAnimation.create(1,enter,DURATION).fading(1,0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.UP,enter,DURATION).fading(0.3f,1): CubeAnimation.create(CubeAnimation.UP,enter,DURATION).fading(1,0.3f);
 
             case 2:
 
-                return enter ? MoveAnimation.create(2,enter,DURATION).fading(0.3f,1): CubeAnimation.create(2,enter,DURATION).fading(1,0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.DOWN,enter,DURATION).fading(0.3f,1): CubeAnimation.create(CubeAnimation.DOWN,enter,DURATION).fading(1,0.3f);
 
             case 3:
 
-                return enter ? MoveAnimation.create(3,enter,DURATION).fading(0.3f,1): CubeAnimation.create(3,enter,DURATION).fading(1,0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.LEFT,enter,DURATION).fading(0.3f,1): CubeAnimation.create(CubeAnimation.LEFT,enter,DURATION).fading(1,0.3f);
 
             case 4:
 
-                return enter ? MoveAnimation.create(4,enter,DURATION).fading(0.3f,1): CubeAnimation.create(4,enter,DURATION).fading(1,0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.RIGHT,enter,DURATION).fading(0.3f,1): CubeAnimation.create(CubeAnimation.RIGHT,enter,DURATION).fading(1,0.3f);
 
             // Type 5, or any value outside 1 to 4, returns null, so no custom animation runs.
             default: return null;

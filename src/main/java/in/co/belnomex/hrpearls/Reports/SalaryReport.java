@@ -77,17 +77,17 @@ public class SalaryReport extends Fragment {
         switch(ModelClass.animtype)
         {
             case 1: return enter
-                    ? MoveAnimation.create(1, enter, DURATION).fading(0.3f, 1.0f)
-                    : CubeAnimation.create(1, enter, DURATION).fading(1.0f, 0.3f);
+                    ? MoveAnimation.create(MoveAnimation.UP, enter, DURATION).fading(0.3f, 1.0f)
+                    : CubeAnimation.create(CubeAnimation.UP, enter, DURATION).fading(1.0f, 0.3f);
             case 2: return enter
-                    ? MoveAnimation.create(2, enter, DURATION).fading(0.3f, 1.0f)
-                    : CubeAnimation.create(2, enter, DURATION).fading(1.0f, 0.3f);
+                    ? MoveAnimation.create(MoveAnimation.DOWN, enter, DURATION).fading(0.3f, 1.0f)
+                    : CubeAnimation.create(CubeAnimation.DOWN, enter, DURATION).fading(1.0f, 0.3f);
             case 3: return enter
-                    ? MoveAnimation.create(3, enter, DURATION).fading(0.3f, 1.0f)
-                    : CubeAnimation.create(3, enter, DURATION).fading(1.0f, 0.3f);
+                    ? MoveAnimation.create(MoveAnimation.LEFT, enter, DURATION).fading(0.3f, 1.0f)
+                    : CubeAnimation.create(CubeAnimation.LEFT, enter, DURATION).fading(1.0f, 0.3f);
             case 4: return enter
-                    ? MoveAnimation.create(4, enter, DURATION).fading(0.3f, 1.0f)
-                    : CubeAnimation.create(4, enter, DURATION).fading(1.0f, 0.3f);
+                    ? MoveAnimation.create(MoveAnimation.RIGHT, enter, DURATION).fading(0.3f, 1.0f)
+                    : CubeAnimation.create(CubeAnimation.RIGHT, enter, DURATION).fading(1.0f, 0.3f);
         }
         return result;
     }

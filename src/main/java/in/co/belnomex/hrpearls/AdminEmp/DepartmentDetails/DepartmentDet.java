@@ -44,13 +44,13 @@ public class DepartmentDet extends Fragment implements TabLayout.OnTabSelectedLi
         // return.
         switch (ModelClass.animtype){
             case 1:
-                return enter ? MoveAnimation.create(1,enter,DURATION).fading(0.3f,1.0f) : CubeAnimation.create(1,enter,DURATION).fading(1.0f,0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.UP,enter,DURATION).fading(0.3f,1.0f) : CubeAnimation.create(CubeAnimation.UP,enter,DURATION).fading(1.0f,0.3f);
             case 2:
-                return enter ? MoveAnimation.create(2,enter,DURATION).fading(0.3f,1.0f) : CubeAnimation.create(2,enter, DURATION).fading(1.0f,0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.DOWN,enter,DURATION).fading(0.3f,1.0f) : CubeAnimation.create(CubeAnimation.DOWN,enter, DURATION).fading(1.0f,0.3f);
             case 3:
-                return enter ? MoveAnimation.create(3,enter,DURATION).fading(0.3f,1.0f) : CubeAnimation.create(3,enter,DURATION).fading(1.0f,0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.LEFT,enter,DURATION).fading(0.3f,1.0f) : CubeAnimation.create(CubeAnimation.LEFT,enter,DURATION).fading(1.0f,0.3f);
             case 4:
-                return enter ? MoveAnimation.create(4,enter,DURATION).fading(0.3f,1.0f) : CubeAnimation.create(4,enter,DURATION).fading(1.0f,0.3f);
+                return enter ? MoveAnimation.create(MoveAnimation.RIGHT,enter,DURATION).fading(0.3f,1.0f) : CubeAnimation.create(CubeAnimation.RIGHT,enter,DURATION).fading(1.0f,0.3f);
         }
 
         return null;

@@ -270,7 +270,7 @@ public void GetEMPHolidays(){
         @Override
         public void onBindViewHolder(final ItemRowHolder holder, final int i) {
             View v = holder.v;
-            holder.dashsr.setText(WordUtils.capitalizeFully(data.get(i).EmpName));
+            holder.empName.setText(WordUtils.capitalizeFully(data.get(i).EmpName));
             holder.dashname.setText(WordUtils.capitalizeFully(data.get(i).Department));
             holder.dashvalue.setText(WordUtils.capitalizeFully(data.get(i).Location));
 
@@ -280,7 +280,7 @@ public void GetEMPHolidays(){
         }
 
         public class ItemRowHolder extends RecyclerView.ViewHolder {
-            protected TextView dashsr;
+            protected TextView empName;
             protected TextView dashname;
             protected TextView dashvalue;
 
@@ -290,7 +290,7 @@ public void GetEMPHolidays(){
                 super(view);
 
                 this.v = view;
-                this.dashsr = (TextView) view.findViewById(R.id.AbEmpName);
+                this.empName = (TextView) view.findViewById(R.id.AbEmpName);
                 this.dashname = (TextView) view.findViewById(R.id.AbDepartment);
                 this.dashvalue = (TextView) view.findViewById(R.id.AbLocation);
 

@@ -78,8 +78,8 @@ public class OnLeaveFragment extends Fragment {
         @Override
         public void onBindViewHolder(ItemRowHolder holder, int i) {
             View row=holder.v;
-            if (holder.dashsr != null) {
-                holder.dashsr.setText(data.get(i).EmpName);
+            if (holder.empName != null) {
+                holder.empName.setText(data.get(i).EmpName);
             }
             holder.dashname.setText(data.get(i).Department);
             holder.dashvalue.setText(data.get(i).Location);
@@ -94,14 +94,14 @@ public class OnLeaveFragment extends Fragment {
         }
 
         public class ItemRowHolder extends RecyclerView.ViewHolder {
-            protected TextView dashsr;
+            protected TextView empName;
             protected TextView dashname;
             protected TextView dashvalue;
             protected View v;
             public ItemRowHolder(View view) {
                 super(view);
                 this.v=view;
-                dashsr= (TextView) view.findViewById(R.id.AbEmpName);
+                empName= (TextView) view.findViewById(R.id.AbEmpName);
                 dashname= (TextView) view.findViewById(R.id.dashname);
                 dashvalue= (TextView) view.findViewById(R.id.dashvalue);
 
@@ -174,14 +174,14 @@ public class OnLeaveFragment extends Fragment {
                 // The service calls back after the request ends, when the fragment may already be
                 // gone.
                 if (!fragbool) return;
-                final PCLArrayOfEmployeeOnLeaveInfo holidays = (PCLArrayOfEmployeeOnLeaveInfo) result.Result;
+                final PCLArrayOfEmployeeOnLeaveInfo onLeave = (PCLArrayOfEmployeeOnLeaveInfo) result.Result;
                 // A null result hides the spinner and shows no list.
-                if(holidays==null) {
+                if(onLeave==null) {
                     mProgressView.setVisibility(View.INVISIBLE);
                     return;
                 }
-                Log.i("OnLeaveFragment",holidays.getSourceObject()+"");
-                setonLeave(holidays);
+                Log.i("OnLeaveFragment",onLeave.getSourceObject()+"");
+                setonLeave(onLeave);
             }
         },ModelClass.URL);
         service.GetEmpOnLeaveListAsync(Integer.parseInt(cdate.getFullYYYYMMDD(), 10),ModelClass.compID,ModelClass.secCode + "");
@@ -190,16 +190,16 @@ public class OnLeaveFragment extends Fragment {
      * Copies the result into a list, caps it when the fragment was opened with count "10", and
      * then shows it in the recycler.
      */
-    private void setonLeave(PCLArrayOfEmployeeOnLeaveInfo holidays) {
-        ArrayList<PCLEmployeeOnLeaveInfo> holidaysList=new ArrayList<>();
-        int tempputhelp=holidays.size();
+    private void setonLeave(PCLArrayOfEmployeeOnLeaveInfo onLeave) {
+        ArrayList<PCLEmployeeOnLeaveInfo> onLeaveList=new ArrayList<>();
+        int shownCount=onLeave.size();
         // With count "10", at most 8 rows are shown; otherwise every entry is kept.
-        if("10".equals(mParam1))if (holidays.size()>8)tempputhelp=8;
-        if(tempputhelp==0){
+        if("10".equals(mParam1))if (onLeave.size()>8)shownCount=8;
+        if(shownCount==0){
             mProgressView.setVisibility(View.GONE);
         }
-        for(int i=0;i<tempputhelp;i++){
-            holidaysList.add(holidays.get(i));
+        for(int i=0;i<shownCount;i++){
+            onLeaveList.add(onLeave.get(i));
         }
 
         ((TextView)rootView.findViewById(R.id.viewmore)).setOnClickListener(new View.OnClickListener() {
@@ -212,8 +212,8 @@ public class OnLeaveFragment extends Fragment {
 
         mProgressView.setVisibility(View.INVISIBLE);
         RecyclerView my_recycler_view = (RecyclerView) rootView.findViewById(R.id.holidayrecyler);
-        RecyclerViewDataAdapter holacc=new RecyclerViewDataAdapter(this,holidaysList);
-        Log.i("holidays",holidays.getSourceObject()+" " +my_recycler_view );
+        RecyclerViewDataAdapter holacc=new RecyclerViewDataAdapter(this,onLeaveList);
+        Log.i("holidays",onLeave.getSourceObject()+" " +my_recycler_view );
         my_recycler_view.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         my_recycler_view.setAdapter(holacc);
     }

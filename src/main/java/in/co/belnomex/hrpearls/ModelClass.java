@@ -860,7 +860,7 @@ public class ModelClass {
     /**
      * Parses 12-hour strings with minutes but no seconds.
      */
-    public static class getNineEighty {
+    public static class DateTimeNoSeconds {
 
         private int day;
         private int month;

@@ -799,8 +799,8 @@ public class BusinessTripBefore extends Fragment {
         });
 
 
-        Button sacvebuz = (Button)rootView.findViewById(R.id.saveBusinessTrip);
-        sacvebuz.setOnClickListener(new View.OnClickListener() {
+        Button saveBusinessTripButton = (Button)rootView.findViewById(R.id.saveBusinessTrip);
+        saveBusinessTripButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Progress is shown before the request starts; saveBusinessTrip hides it when the
@@ -821,13 +821,13 @@ public class BusinessTripBefore extends Fragment {
      */
     private void saveMainBusinesstrip(final int id) {
 
-        ModelClass.getNineEighty ThingsStartTime = new ModelClass.getNineEighty();
+        ModelClass.DateTimeNoSeconds ThingsStartTime = new ModelClass.DateTimeNoSeconds();
         // The label holds day/month/year, a space, then the 12-hour time from fdtime, and setDate
         // receives that whole string.
         ThingsStartTime.setDate(bbeforefromdatetime.getText().toString().trim());
 
 
-        ModelClass.getNineEighty ThingsEndTime = new ModelClass.getNineEighty();
+        ModelClass.DateTimeNoSeconds ThingsEndTime = new ModelClass.DateTimeNoSeconds();
         ThingsEndTime.setDate(bbeforetodatetime.getText().toString().trim());
         ModelClass.currentDATE c = new ModelClass.currentDATE();
         c.setDate(ModelClass.currentDateTime);

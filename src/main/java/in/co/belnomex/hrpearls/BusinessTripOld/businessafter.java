@@ -653,9 +653,9 @@ public class businessafter extends Fragment
      * section row. The headtype codes 0 to 5 follow the order of headarray built in onCreate.
      */
     private void saveMainBusinesstrip(final int headtype) {
-        final ModelClass.getNineEighty frmdate = new ModelClass.getNineEighty();
+        final ModelClass.DateTimeNoSeconds frmdate = new ModelClass.DateTimeNoSeconds();
         frmdate.setDate(this.bbeforefromdatetime.getText().toString().trim());
-        final ModelClass.getNineEighty todate = new ModelClass.getNineEighty();
+        final ModelClass.DateTimeNoSeconds todate = new ModelClass.DateTimeNoSeconds();
         todate.setDate(this.bbeforetodatetime.getText().toString().trim());
         final ModelClass.currentDATE date = new ModelClass.currentDATE();
         date.setDate(ModelClass.currentDateTime);

@@ -137,7 +137,7 @@ public class BusinessTripAfterInsertBusinessTripData extends AppCompatActivity {
             edPhone = intent.getSerializableExtra("phone").toString();
             edPerDiem = intent.getSerializableExtra("perD").toString();
             edOther = intent.getSerializableExtra("other").toString();
-            tktRefr = intent.getSerializableExtra("CostCenter").toString();
+            tktRefr = intent.getSerializableExtra("TRNumber").toString();
             costCenterId = Integer.parseInt(intent.getSerializableExtra("CostCenterID").toString());
 
 

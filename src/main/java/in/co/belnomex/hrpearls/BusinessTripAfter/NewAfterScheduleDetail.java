@@ -117,7 +117,7 @@ public class NewAfterScheduleDetail extends AppCompatActivity {
         String perd = extras.getSerializable("perD").toString();
         String other = extras.getSerializable("other").toString();
         String tot = extras.getSerializable("total").toString();
-        String cc = extras.getSerializable("costCenter").toString();
+        String ticketRef = extras.getSerializable("TRNumber").toString();
         String ccName = extras.getSerializable("CtName").toString();
 
         // UploadImage reads the trip ID from this static field, not from the intent. parseLong
@@ -143,7 +143,7 @@ public class NewAfterScheduleDetail extends AppCompatActivity {
         this.perD.setText(perd);
         this.other.setText(other);
         this.Total.setText(tot);
-        tktREf.setText(cc);
+        tktREf.setText(ticketRef);
         costCenterName.setText(ccName);
 
         Calendar calendar=Calendar.getInstance();

@@ -128,7 +128,7 @@ public class BusinessTripBeforeDayByDay extends AppCompatActivity {
                     intent.putExtra("perD", data.get(i).PerDiemamt);
                     intent.putExtra("other", data.get(i).othersamt);
                     intent.putExtra("total", data.get(i).Totalamt);
-                    intent.putExtra("costCenter", data.get(i).flagMaxc1);
+                    intent.putExtra("TRNumber", data.get(i).flagMaxc1);
                     intent.putExtra("CtName", data.get(i).CostCentreName);
                     startActivity(intent);
                 }

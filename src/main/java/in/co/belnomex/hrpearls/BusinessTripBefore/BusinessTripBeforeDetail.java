@@ -97,7 +97,7 @@ public class BusinessTripBeforeDetail extends AppCompatActivity {
         String perDiem = b.getSerializable("perD").toString();
         String Other = b.getSerializable("other").toString();
         String Total = b.getSerializable("total").toString();
-        String CC = b.getSerializable("costCenter").toString();
+        String ticketRef = b.getSerializable("TRNumber").toString();
         String CCName = b.getSerializable("CtName").toString();
 
         // The trip ID is kept in shared state so the upload request and the document list screen
@@ -132,7 +132,7 @@ public class BusinessTripBeforeDetail extends AppCompatActivity {
         perD.setText(perDiem);
         other.setText(Other);
         this.Total.setText(Total);
-        tktREf.setText(CC);
+        tktREf.setText(ticketRef);
         costCenterName.setText(CCName);
         Calendar c = Calendar.getInstance();
         SimpleDateFormat sf = new SimpleDateFormat("yyyyMMdd");

@@ -111,10 +111,8 @@ public class BTripAfterReportDayByDay extends AppCompatActivity {
         intent.putExtra("perD", item.PerDiemamt);
         intent.putExtra("other", item.othersamt);
         intent.putExtra("total", item.Totalamt);
-        // The ticket reference travels as TRNumber, costCenter and CostCenter.
+        // The ticket reference travels as TRNumber.
         intent.putExtra("TRNumber", item.flagMaxc1);
-        intent.putExtra("costCenter", item.flagMaxc1);
-        intent.putExtra("CostCenter", item.flagMaxc1);
         intent.putExtra("costCenterName", item.CostCentreName);
         intent.putExtra("CtName", item.CostCentreName);
         intent.putExtra("CostCenterID", item.flagN1.intValue());

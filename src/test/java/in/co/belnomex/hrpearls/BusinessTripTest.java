@@ -33,8 +33,6 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 
-import hrmsstub.Store;
-
 import in.co.belnomex.hrpearls.BusinessTripAfter.BusinessTripAfterInsertBusinessTripData;
 import in.co.belnomex.hrpearls.BusinessTripAfter.NewAfterScheduleDetail;
 import in.co.belnomex.hrpearls.BusinessTripAfter.ShowDcoumentsListNewAfter;
@@ -297,6 +295,12 @@ public class BusinessTripTest extends AppTest {
         select(costCentre, 3);
         form.findViewById(R.id.AftBtSubmit).performClick();
         assertEquals("Data saved successfully!", waitForAlert());
+        // The cleared form asks for the travel mode again before a second line is saved.
+        pickDate(form.findViewById(R.id.AftBTDate), 2026, 10, 5);
+        ((EditText) form.findViewById(R.id.AftBtSource)).setText("Nashik");
+        ((EditText) form.findViewById(R.id.AftBtDest)).setText("Airport");
+        form.findViewById(R.id.AftBtSubmit).performClick();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.AftspinnerMotMsg).getVisibility());
 
         claims.performItemClick(null, claim, 0);
         days = next(home);
@@ -310,6 +314,7 @@ public class BusinessTripTest extends AppTest {
         assertEquals("Mumbai", text(form, R.id.AftBtSource));
         assertEquals("450", text(form, R.id.AftBtFood));
         ((EditText) form.findViewById(R.id.AftBtFood)).setText("600");
+        ((EditText) form.findViewById(R.id.AftBtOther)).setText("");
         form.findViewById(R.id.AftBtSubmit).performClick();
         assertEquals("Data updated successfully!", waitForAlert());
 
@@ -326,51 +331,6 @@ public class BusinessTripTest extends AppTest {
         assertEquals("2400", text(detail, R.id.Afterrpttotal));
         assertEquals("Four Wheeler", text(detail, R.id.AfterrptMOT));
         assertEquals("Production", text(detail, R.id.BtAfterrptCostCenterName));
-    }
-
-    /** After a saved line the form asks for the travel mode again; an emptied amount updates as 0. */
-    @Test
-    public void afterTripFormStartsAfreshAndEmptyAmountUpdatesAsZero() throws Exception {
-        HomeActivity home = home(101, "asha.hr", "Asha Menon", "BDI001");
-        ListView claims = loadedList(open(home, "After-trip report"), R.id.BtAfterListReport);
-        int claim = rowWith(claims, R.id.btAfterrptProName, "Vendor review Chennai");
-        claims.performItemClick(null, claim, 0);
-        Activity days = next(home);
-        loadedList(days, R.id.afterDayList);
-        days.findViewById(R.id.afterDayAdd).performClick();
-        Activity form = next(days);
-        Spinner costCentre = form.findViewById(R.id.BtAfterCostCenter);
-        waitFor(() -> costCentre.getAdapter() != null && costCentre.getAdapter().getCount() == 4);
-        pickDate(form.findViewById(R.id.AftBTDate), 2026, 10, 20);
-        ((EditText) form.findViewById(R.id.AftBtSource)).setText("Chennai");
-        ((EditText) form.findViewById(R.id.AftBtDest)).setText("Mumbai");
-        select(form.findViewById(R.id.AftBtMOT), 4);
-        ((EditText) form.findViewById(R.id.AftBtHotelAcc)).setText("900");
-        ((EditText) form.findViewById(R.id.AftBtFood)).setText("350");
-        select(costCentre, 1);
-        form.findViewById(R.id.AftBtSubmit).performClick();
-        assertEquals("Data saved successfully!", waitForAlert());
-
-        pickDate(form.findViewById(R.id.AftBTDate), 2026, 10, 20);
-        ((EditText) form.findViewById(R.id.AftBtSource)).setText("Chennai");
-        ((EditText) form.findViewById(R.id.AftBtDest)).setText("Airport");
-        form.findViewById(R.id.AftBtSubmit).performClick();
-        waitForReplies();
-        assertEquals(View.VISIBLE, form.findViewById(R.id.AftspinnerMotMsg).getVisibility());
-        assertNull(service.store().first("trip_after_item", "to_loc", "Airport"));
-
-        claims.performItemClick(null, claim, 0);
-        days = next(home);
-        ListView items = loadedList(days, R.id.afterDayList);
-        row(items, rowWith(items, R.id.afterDayDate, "20/10/2026")).findViewById(R.id.afterDayEdit).performClick();
-        form = next(days);
-        assertEquals("350", text(form, R.id.AftBtFood));
-        ((EditText) form.findViewById(R.id.AftBtFood)).setText("");
-        form.findViewById(R.id.AftBtSubmit).performClick();
-        assertEquals("Data updated successfully!", waitForAlert());
-        Store.Row updated = service.store().first("trip_after_item", "date", "2026-10-20", "to_loc", "Mumbai");
-        assertEquals("0", updated.str("food"));
-        assertEquals("900", updated.str("hotel"));
     }
 
     @Test

@@ -174,6 +174,7 @@ public class OldBusinessTripTest extends AppTest {
     @Test
     public void afterTripClaimIsSaved() throws Exception {
         View form = form(home(103, "priya", "Priya Nair", "BDI003"), "Business Trip After (old)", R.id.businesstripheadname);
+        ((RadioGroup) form.findViewById(R.id.radiogruptravel)).getChildAt(1).performClick();
         header(form, R.id.clientname, R.id.bbeforepurpose, R.id.bbeforefromdatetime, R.id.bbeforetodatetime, "Client audit at Goa", R.id.mealallowance);
         choose(form, R.id.meatheadname, "Meals");
         pickDate(form.findViewById(R.id.meatdate), 2026, 12, 8);
@@ -184,27 +185,12 @@ public class OldBusinessTripTest extends AppTest {
 
         Store.Row claim = request("after", "Client audit at Goa");
         assertEquals("103", claim.str("emp"));
+        assertEquals("the International travel type chosen", "2", claim.str("travel_type"));
         List<Store.Row> parts = sections(claim);
         assertEquals(1, parts.size());
         assertEquals("meal", parts.get(0).str("section"));
         assertEquals("20261208", parts.get(0).str("MealOnDate"));
         assertEquals("650.0", parts.get(0).str("amount"));
-    }
-
-    /** The travel type chosen on the after-trip form is the one saved (2 = International). */
-    @Test
-    public void afterTripClaimKeepsItsTravelType() throws Exception {
-        View form = form(home(104, "karan", "Karan Singh", "BDI004"), "Business Trip After (old)", R.id.businesstripheadname);
-        ((RadioGroup) form.findViewById(R.id.radiogruptravel)).getChildAt(1).performClick();
-        header(form, R.id.clientname, R.id.bbeforepurpose, R.id.bbeforefromdatetime, R.id.bbeforetodatetime, "Expo visit at Dubai", R.id.mealallowance);
-        choose(form, R.id.meatheadname, "Meals");
-        pickDate(form.findViewById(R.id.meatdate), 2026, 12, 8);
-        type(form, R.id.meatparticularsitem, "Lunch");
-        type(form, R.id.meatamount, "900");
-        form.findViewById(R.id.savemeal).performClick();
-        assertEquals("Applied Successfully. Thank you", waitForAlert());
-
-        assertEquals("2", request("after", "Expo visit at Dubai").str("travel_type"));
     }
 
     /** Saving a row of the reject page without a choice sends nothing and leaves the request open. */

@@ -253,7 +253,7 @@ public class DMJConfroomInfo extends AttributeContainer implements KvmSerializab
 
 	public int getPropertyCount() {
 
-		return 5;
+		return 6;
 
 	}
 
@@ -281,7 +281,7 @@ public class DMJConfroomInfo extends AttributeContainer implements KvmSerializab
 		if (arg0 == 2) {
 
 		arg2.type = PropertyInfo.STRING_CLASS;
-		arg2.name = "RoomAvailability";
+		arg2.name = "Occupiedby";
 		arg2.namespace = "http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
 
 		} else
@@ -290,13 +290,22 @@ public class DMJConfroomInfo extends AttributeContainer implements KvmSerializab
 		if (arg0 == 3) {
 
 		arg2.type = PropertyInfo.STRING_CLASS;
-		arg2.name = "RoomName";
+		arg2.name = "RoomAvailability";
 		arg2.namespace = "http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
 
 		} else
 		
 
 		if (arg0 == 4) {
+
+		arg2.type = PropertyInfo.STRING_CLASS;
+		arg2.name = "RoomName";
+		arg2.namespace = "http://schemas.datacontract.org/2004/07/BelnomexMobileESSService";
+
+		} else
+		
+
+		if (arg0 == 5) {
 
 		arg2.type = PropertyInfo.STRING_CLASS;
 		arg2.name = "ToTime";

@@ -24,7 +24,7 @@ import org.kxml2.kdom.Element;
 // helper, and synchronous and asynchronous wrappers for the service operations.
 public class PCLBasicHttpBinding_IBelnomexHRMSService {
 
-    public static String url = "http://payroll-service.example/Hrmsnew/HrmsService.svc/HrmsService";
+    public String url = "http://payroll-service.example/Hrmsnew/HrmsService.svc/HrmsService";
     public List<HeaderProperty> httpHeaders = new ArrayList<>();
     public boolean enableLogging;
     public boolean createClassesForAny = false;
@@ -7433,6 +7433,15 @@ public class PCLBasicHttpBinding_IBelnomexHRMSService {
 		propertyInfo.name = "Employeecode";			
 		propertyInfo.type = PropertyInfo.STRING_CLASS;
 		propertyInfo.setValue(Employeecode != null ? Employeecode : SoapPrimitive.NullSkip);  		        	
+		request.addProperty(propertyInfo);			
+		        		
+		        	}		        
+		        	{
+		PropertyInfo propertyInfo = new PropertyInfo();
+		propertyInfo.namespace = "http://tempuri.org/";
+		propertyInfo.name = "HRCode";			
+		propertyInfo.type = PropertyInfo.STRING_CLASS;
+		propertyInfo.setValue(HRCode != null ? HRCode : SoapPrimitive.NullSkip);  		        	
 		request.addProperty(propertyInfo);			
 		        		
 		        	}		        

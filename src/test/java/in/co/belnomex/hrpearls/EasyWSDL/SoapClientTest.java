@@ -21,7 +21,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.ksoap2.SoapEnvelope;
 import org.ksoap2.SoapFault;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.transport.HttpTransportSE;
 import org.robolectric.RobolectricTestRunner;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -129,5 +133,46 @@ public class SoapClientTest {
             assertTrue(fault.faultcode.endsWith("Client"));
             assertEquals("No such user", ((PCLServiceException) fault).ExceptionMessage);
         }
+    }
+
+    /** A client made later with another address leaves an earlier one's address as it was. */
+    @Test
+    public void adminAttendanceReportSendsTheHrCodeToItsClientsAddress() throws Exception {
+        reply = envelope("<GetAdminAttendanceReportResponse xmlns=\"" + TEMPURI + "\"><GetAdminAttendanceReportResult/></GetAdminAttendanceReportResponse>");
+        PCLBasicHttpBinding_IBelnomexHRMSService client = client();
+        new PCLBasicHttpBinding_IBelnomexHRMSService(null, "http://127.0.0.1:9/elsewhere");
+
+        client.GetAdminAttendanceReport(1, 1, "S1", 20261201, 20261231, "BDI003", "BDI001");
+
+        assertEquals("BDI003", text(operation(), TEMPURI, "Employeecode"));
+        assertEquals("BDI001", text(operation(), TEMPURI, "HRCode"));
+    }
+
+    @Test
+    public void roomInfoIsWrittenWithEachFieldUnderItsName() throws Exception {
+        reply = envelope("<RoomResponse xmlns=\"" + TEMPURI + "\"/>");
+        DMJConfroomInfo room = new DMJConfroomInfo();
+        room.FromTime = "10:00";
+        room.MeetingDate = 20261217;
+        room.Occupiedby = "Asha Menon";
+        room.RoomAvailability = "Booked";
+        room.RoomName = "Board Room";
+        room.ToTime = "11:00";
+        PCLExtendedSoapSerializationEnvelope envelope = new PCLExtendedSoapSerializationEnvelope(SoapEnvelope.VER11);
+        SoapObject request = new SoapObject(TEMPURI, "Room");
+        PropertyInfo property = new PropertyInfo();
+        property.namespace = TEMPURI;
+        property.name = "room";
+        property.setValue(room);
+        request.addProperty(property);
+        envelope.setOutputSoapObject(request);
+
+        new HttpTransportSE("http://127.0.0.1:" + server.getAddress().getPort() + "/svc", 5000).call("Room", envelope, null);
+
+        Element sent = (Element) operation().getElementsByTagNameNS(TEMPURI, "room").item(0);
+        assertEquals("Asha Menon", text(sent, DC, "Occupiedby"));
+        assertEquals("Booked", text(sent, DC, "RoomAvailability"));
+        assertEquals("Board Room", text(sent, DC, "RoomName"));
+        assertEquals("11:00", text(sent, DC, "ToTime"));
     }
 }

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public abstract class AppTest {
 
-    static HrmsService service;
+    protected static HrmsService service;
 
     protected AppTest() {
         startService();

@@ -104,10 +104,15 @@ public class ChangePassword extends Fragment {
 
             @Override
             public void Completed(PCLOperationResult operationResult) {
+                // The reply can come after the user has left the screen.
+                if (getActivity() == null) return;
                 Boolean result = (Boolean) operationResult.Result;
 
                 showProgress(false);
-                if (result) {
+                // A failed call (no reply) gives null, which is not a wrong old password.
+                if (result == null) {
+                    ModelClass.showAlert(ChangePassword.this.getContext(), "Password could not be changed. Please try again.");
+                } else if (result) {
                     ModelClass.showAlert(ChangePassword.this.getContext(), "Password updated successfully.");
                     // Fields are cleared only on success, so after a failure the user can correct
                     // what was typed.

@@ -11,6 +11,10 @@ import in.co.belnomex.hrpearls.Common;
 import in.co.belnomex.hrpearls.LoginActivity;
 import in.co.belnomex.hrpearls.R;
 
+import hrmsstub.HrmsService;
+
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +53,28 @@ public class ChangePasswordTest extends AppTest {
         change(104, "karan", "Karan Singh", "BDI004", "Karan@2025", "Karan#2027");
 
         assertEquals("Old Password entered, is not correct.", waitForAlert());
+    }
+
+    /** A call that fails, or a reply that comes after the user has left the screen. */
+    @Test
+    public void failedOrLateReplyIsNotTakenForAWrongPassword() throws Exception {
+        HrmsService.Handler check = service.handlers().put("ChangePassword", (in, svc) -> null);
+        CountDownLatch left = new CountDownLatch(1);
+        try {
+            Activity home = change(104, "karan", "Karan Singh", "BDI004", "Karan@2025", "Karan#2027");
+            assertEquals("Password could not be changed. Please try again.", waitForAlert());
+
+            service.handlers().put("ChangePassword", (in, svc) -> {
+                left.await();
+                return check.handle(in, svc);
+            });
+            home.findViewById(R.id.changepasswordbtn).performClick();
+            openMenu(home, "Profile");
+            left.countDown();
+            waitForReplies(); // the late reply lands on the screen the user left
+        } finally {
+            left.countDown();
+            service.handlers().put("ChangePassword", check);
+        }
     }
 }

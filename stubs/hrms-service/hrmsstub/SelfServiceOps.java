@@ -90,7 +90,7 @@ final class SelfServiceOps {
 
     /**
      * EmpCTCDetail(EmpID, PYear, CompID, SecCode) -> PCLArrayOfEmpCTCDetailInfo: the employee's CTC
-     * heads in force. PYear is not used: the app sends the employee id in it.
+     * heads in force. PYear is not used.
      */
     static Object empCtcDetail(Params in, HrmsService svc) {
         Store store = svc.store();

@@ -87,7 +87,7 @@ public class Pctc extends ListFragment {
         obj.createSoapEnvelops("EmpCTCDetail");
         // Every value is turned into a string with "" + and sent as STRING_CLASS.
         obj.setPropertyInfo("EmpID",""+ModelClass.empID, PropertyInfo.STRING_CLASS);
-        obj.setPropertyInfo("PYear",""+ModelClass.empID, PropertyInfo.STRING_CLASS);
+        obj.setPropertyInfo("PYear",""+(int)ModelClass.pyear, PropertyInfo.STRING_CLASS);
         obj.setPropertyInfo("CompID",""+ModelClass.compID, PropertyInfo.STRING_CLASS);
         obj.setPropertyInfo("SecCode",""+ModelClass.secCode, PropertyInfo.STRING_CLASS);
         obj.addRequestToenvolpe();

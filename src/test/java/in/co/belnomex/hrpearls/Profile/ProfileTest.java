@@ -17,6 +17,8 @@ import in.co.belnomex.hrpearls.AppTest;
 import in.co.belnomex.hrpearls.ModelClass;
 import in.co.belnomex.hrpearls.R;
 
+import hrmsstub.HrmsService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +55,12 @@ public class ProfileTest extends AppTest {
     @Test
     public void ctcTabListsTheHeadsWhenShown() throws Exception {
         ModelClass.ctcHide = 0;
+        HrmsService.Handler ctc = service.handlers().get("EmpCTCDetail");
+        String[] year = new String[1];
+        service.handlers().put("EmpCTCDetail", (in, svc) -> {
+            year[0] = in.str("PYear");
+            return ctc.handle(in, svc);
+        });
         try {
             // The HR role's menu settings show the CTC tab (52).
             Activity home = profile(101, "asha.hr", "Asha Menon", "BDI001");
@@ -69,7 +77,9 @@ public class ProfileTest extends AppTest {
             View row = list.getAdapter().getView(0, null, list);
             assertEquals("Basic", String.valueOf(((TextView) row.findViewById(R.id.headText)).getText()));
             assertEquals("60000", String.valueOf(((TextView) row.findViewById(R.id.headAmount)).getText()));
+            assertEquals("the payroll year", String.valueOf((int) ModelClass.pyear), year[0]);
         } finally {
+            service.handlers().put("EmpCTCDetail", ctc);
             ModelClass.ctcHide = 1;
         }
     }

@@ -1079,8 +1079,10 @@ public class ModelClass {
         {
             Date dateToTest;
             SimpleDateFormat simpleFormate = new SimpleDateFormat("dd-MM-yyyy");
-            Date FromDate = simpleFormate.parse(String.valueOf(minDate));
-            Date ToDate = simpleFormate.parse(String.valueOf(maxDate));
+            // The bounds are day numbers such as 20160823, as the app keeps its dates.
+            SimpleDateFormat dayNumber = new SimpleDateFormat("yyyyMMdd");
+            Date FromDate = dayNumber.parse(String.valueOf(minDate));
+            Date ToDate = dayNumber.parse(String.valueOf(maxDate));
             Date ScheduledDate = simpleFormate.parse(testDate);
 
             boolean isDateNotNull =  FromDate != null &

@@ -165,11 +165,16 @@ public class BusinessTripTest extends AppTest {
         assertEquals(3, dayItems(home, trips, "Site survey Goa"));
 
         row(trips, rowWith(trips, R.id.proName, "Site survey Goa")).findViewById(R.id.edit).performClick();
-        ((EditText) screen.findViewById(R.id.BTProjectName)).setText("Site survey Goa and Panaji");
+        EditText project = screen.findViewById(R.id.BTProjectName);
+        project.setText("");
+        screen.findViewById(R.id.submitTrip).performClick();
+        assertEquals("Enter Project Name", String.valueOf(project.getError()));
+        project.setText("Site survey Goa and Panaji");
         pickDate(screen.findViewById(R.id.BTToDate), 2027, 2, 11);
         assertNull("the edited dates are accepted", ShadowAlertDialog.getLatestAlertDialog());
         screen.findViewById(R.id.submitTrip).performClick();
         assertEquals("Schedule updated successfully! mail not sent", waitForAlert());
+        assertEquals("Create Schedule", text(screen, R.id.submitTrip));
         assertEquals(4, dayItems(home, trips, "Site survey Goa and Panaji"));
 
         row(trips, rowWith(trips, R.id.proName, "Site survey Goa and Panaji")).findViewById(R.id.deleteData).performClick();
@@ -210,6 +215,12 @@ public class BusinessTripTest extends AppTest {
         createTrip(screen, "Port visit Kandla", new int[] {2027, 6, 7}, new int[] {2027, 6, 8});
         assertEquals("Schedule created successfully! mail not sent !!", waitForAlert());
         assertEquals("12:15 AM", service.store().first("trip", "project", "Port visit Kandla").str("to_time"));
+    }
+
+    /** A day inside a schedule's bounds, kept as day numbers, is in its range. */
+    @Test
+    public void dayWithinTheScheduleIsInRange() {
+        assertTrue(ModelClass.DateInRangeValidation("09-02-2027", 20270208L, 20270210L, RuntimeEnvironment.getApplication()));
     }
 
     /** A to date before the from date is refused, and so is a schedule without dates. */

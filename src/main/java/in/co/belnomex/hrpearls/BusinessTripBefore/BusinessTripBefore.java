@@ -62,6 +62,7 @@ public class BusinessTripBefore extends Fragment {
  EditText ProjectName;
 
  private Button Submit;
+ private View.OnClickListener createSchedule;
  ProgressBar mProgressView;
  View rootView;
  String VarFromDate = "",VarToDate="",CurrentDate;
@@ -182,7 +183,7 @@ public class BusinessTripBefore extends Fragment {
 
     getScheduleData();
 
-  Submit.setOnClickListener(new View.OnClickListener() {
+  Submit.setOnClickListener(createSchedule = new View.OnClickListener() {
    @Override
    public void onClick(View v) {
 
@@ -555,6 +556,11 @@ public class BusinessTripBefore extends Fragment {
      if(Res != null) {
       Integer result1 = Res.res1;
       Integer result2 = Res.res2;
+      if (result1 == 1) {
+       // The row is updated, so the button creates schedules again.
+       Submit.setText("Create Schedule");
+       Submit.setOnClickListener(createSchedule);
+      }
       if (result1 == 1 && result2 == 1) {
        ModelClass.showAlert(getContext(), "Schedule updated mail sent successfully!");
        getScheduleData();
@@ -780,14 +786,16 @@ public class BusinessTripBefore extends Fragment {
 
      Submit.setText("Update Schedule");
 
-     // This replaces the create listener; from then on the button sends updates for this row until
-     // the view is rebuilt, and PageReset does not restore it.
+     // This replaces the create listener; the button sends updates for this row, checked as a new
+     // schedule is, until one succeeds.
      Submit.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
+       if(Validation()){
        showProgress(true);
        Long Id = data.get(position).id;
            UpdateMainRow(Id);
+       }
       }
      });
     }

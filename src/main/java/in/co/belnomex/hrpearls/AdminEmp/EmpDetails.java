@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import in.co.belnomex.hrpearls.AdminEmp.DepartmentDetails.DepwiseEmp;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLEmpPersonalDetailInfo;
 import in.co.belnomex.hrpearls.R;
 import in.co.belnomex.hrpearls.WCF.GetWCF;
@@ -31,8 +30,8 @@ public class EmpDetails extends Fragment {
     private TextView empbloodgroup, empemercontact;
     private ImageView ver;
 
-    public static DepwiseEmp newInstance(String param1, String param2) {
-        DepwiseEmp fragment = new DepwiseEmp();
+    public static EmpDetails newInstance(String param1, String param2) {
+        EmpDetails fragment = new EmpDetails();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import hrmsstub.HrmsService;
 import hrmsstub.Store;
 
 import org.junit.Test;
@@ -155,6 +156,26 @@ public class OldBusinessTripTest extends AppTest {
         assertNotNull(row);
         assertEquals("12400.0", ((TextView) row.findViewById(R.id.claimamount)).getText().toString());
         assertEquals("07/12/2026", ((TextView) row.findViewById(R.id.fromdate)).getText().toString());
+    }
+
+    @Test
+    public void sectionSaveAnsweredWithNothingIsShownAsAnError() throws Exception {
+        HrmsService.Handler save = service.handlers().put("SaveBusinessTripDetail3", (in, svc) -> null);
+        try {
+            View form = form(home(103, "priya", "Priya Nair", "BDI003"), "Business Trip Before (old)", R.id.bbBusinesstripheadname);
+            header(form, R.id.bbClientName, R.id.bbPurpose, R.id.bbfromdatetime, R.id.bbtodatetime, "Dealer meet at Nashik", R.id.accomodation);
+            choose(form, R.id.accomodationtravel, "Hotel Stay");
+            choose(form, R.id.accomodationhoteltype, 2);
+            choose(form, R.id.accomodationpurchasedby, 1);
+            type(form, R.id.accomodationhotelname, "Grape County");
+            type(form, R.id.accomodationnight, "1");
+            type(form, R.id.accomodationamount, "3500");
+            form.findViewById(R.id.saveacco).performClick();
+
+            assertEquals("Some Error Occurred!!!", waitForAlert());
+        } finally {
+            service.handlers().put("SaveBusinessTripDetail3", save);
+        }
     }
 
     @Test

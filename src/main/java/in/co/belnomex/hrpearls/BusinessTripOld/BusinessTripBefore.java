@@ -1040,7 +1040,7 @@ public class BusinessTripBefore extends Fragment {
                 Log.i("Save Main Business", response+"" );
                 // Only the trip section's save button shows progress, and this is the only
                 // callback that hides it, in both branches.
-                if(response){
+                if(response != null && response){
                     showProgress(false);
                     ModelClass.showAlert(getActivity(), "Data saved successfully!");
 
@@ -1198,7 +1198,7 @@ public class BusinessTripBefore extends Fragment {
             public void Completed(PCLOperationResult paramDownloadFileResult) {
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Acco", response+"");
-                if(response){
+                if(response != null && response){
                     ModelClass.showAlert(getActivity(), "Applied Successfully");
                 }else{
                     ModelClass.showAlert(getActivity(), "Some Error Occurred!!!");
@@ -1329,7 +1329,7 @@ public class BusinessTripBefore extends Fragment {
             public void Completed(PCLOperationResult paramDownloadFileResult) {
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Transport", response+"");
-                if(response){
+                if(response != null && response){
                     ModelClass.showAlert(BusinessTripBefore.this.getActivity(), "Applied Successfully. Thank you");
                 }else{
                     ModelClass.showAlert(getActivity(), "some error occurred!");
@@ -1422,7 +1422,7 @@ public class BusinessTripBefore extends Fragment {
             public void Completed(PCLOperationResult paramDownloadFileResult) {
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Transport", response+"");
-                if(response){
+                if(response != null && response){
                     ModelClass.showAlert(getActivity(), "Applied Successfully. Thank you");
                 }else{
                     ModelClass.showAlert(getActivity(), "some error occurred!");
@@ -1516,7 +1516,7 @@ public class BusinessTripBefore extends Fragment {
             public void Completed(PCLOperationResult paramDownloadFileResult) {
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Transport", response+"");
-                if(response){
+                if(response != null && response){
                     ModelClass.showAlert(BusinessTripBefore.this.getActivity(), "Applied Successfully. Thank you");
                 }else{
                     ModelClass.showAlert(getActivity(), "some error occurred!");
@@ -1606,7 +1606,7 @@ public class BusinessTripBefore extends Fragment {
             public void Completed(PCLOperationResult paramDownloadFileResult) {
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Transport", response + "");
-                if (response) {
+                if (response != null && response) {
                     ModelClass.showAlert(BusinessTripBefore.this.getActivity(), "Applied Successfully. Thank you");
                 } else {
                     ModelClass.showAlert(getActivity(), "some error occurred!");

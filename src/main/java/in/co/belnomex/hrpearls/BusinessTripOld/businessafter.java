@@ -953,9 +953,8 @@ public class businessafter extends Fragment
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Acco", "" + temp);
-                // The Boolean is unboxed in the if, so a null result throws. Only true shows the
-                // alert; false is only logged.
-                if (temp) {
+                // Only true shows the alert; false, or null for a failed call, is only logged.
+                if (temp != null && temp) {
                     ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }
@@ -1060,7 +1059,7 @@ public class businessafter extends Fragment
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
-                if (temp) {
+                if (temp != null && temp) {
                     ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }
@@ -1134,7 +1133,7 @@ public class businessafter extends Fragment
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
-                if (temp) {
+                if (temp != null && temp) {
                     ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }
@@ -1207,7 +1206,7 @@ public class businessafter extends Fragment
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
-                if (temp) {
+                if (temp != null && temp) {
                     ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }
@@ -1282,7 +1281,7 @@ public class businessafter extends Fragment
             public void Completed(final PCLOperationResult result) {
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
-                if (temp) {
+                if (temp != null && temp) {
                     ModelClass.showAlert(businessafter.this.getActivity(), "Applied Successfully. Thank you");
                 }
             }

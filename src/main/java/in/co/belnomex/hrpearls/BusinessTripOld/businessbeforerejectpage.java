@@ -384,9 +384,9 @@ public class businessbeforerejectpage extends Fragment {
                     // The service answers with a Boolean. Only true removes the row that
                     // currently holds this record.
                     Boolean bean = (Boolean) result.Result;
-                    Log.i("sancbefore", bean.booleanValue() + "");
+                    Log.i("sancbefore", bean + "");
 
-                    if (bean == true) {
+                    if (bean != null && bean) {
                         for (int k = 0; k < data.size(); k++) {
                             if (data.get(k) == info) {
                                 removeItem(k);
@@ -653,10 +653,10 @@ public class businessbeforerejectpage extends Fragment {
                 public void Completed(PCLOperationResult result) {
 
                     Boolean bean = (Boolean) result.Result;
-                    Log.i("sancbefore", bean.booleanValue() + "");
+                    Log.i("sancbefore", bean + "");
 
-                    // Unboxing happens here, and only a true answer removes the row.
-                    if (bean == true) {
+                    // Only a true answer removes the row; a failed call gives null.
+                    if (bean != null && bean) {
                         removeItem(posi);
                     }
                 }

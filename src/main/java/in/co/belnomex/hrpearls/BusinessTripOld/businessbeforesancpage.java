@@ -406,9 +406,8 @@ public class businessbeforesancpage extends Fragment {
 
                 @Override
                 public void Completed(PCLOperationResult result) {
-                    // The server result must be a non-null Boolean, because it is unboxed to a
-                    // primitive boolean.
-                    boolean responseOfAdvance =(Boolean) result.Result;
+                    // Only true counts; a failed call gives null, which leaves the row.
+                    boolean responseOfAdvance = Boolean.TRUE.equals(result.Result);
                     Log.i("sancbefore", "" + responseOfAdvance);
                     // Removal goes by the index captured when the row was built, not by the record
                     // ID. The row removed is whichever one sits at pos when the server answers.
@@ -651,10 +650,9 @@ public class businessbeforesancpage extends Fragment {
 
                 @Override
                 public void Completed(PCLOperationResult result) {
-                    // The server result must be a non-null Boolean, because it is unboxed to a
-                    // primitive boolean. Only true removes the row, so a false answer leaves it on
-                    // screen.
-                    boolean responseOfAdvance =(Boolean) result.Result;
+                    // Only true removes the row, so a false answer, or null for a failed call,
+                    // leaves it on screen.
+                    boolean responseOfAdvance = Boolean.TRUE.equals(result.Result);
                     Log.i("sancbefore", "" + responseOfAdvance);
                     // Removal looks up the record's current index when the server answers, so
                     // earlier removals do not shift it.

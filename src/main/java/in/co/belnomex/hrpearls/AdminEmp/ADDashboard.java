@@ -177,6 +177,7 @@ public class ADDashboard extends Fragment {
         PCLBasicHttpBinding_IBelnomexHRMSService belnoMex = new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 PCLArrayOfDepartmentallemp response = (PCLArrayOfDepartmentallemp) result.Result;
                 if (response != null) {
                     if (response.size() == 0) {

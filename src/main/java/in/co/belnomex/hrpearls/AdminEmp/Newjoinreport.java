@@ -393,6 +393,7 @@ public class Newjoinreport extends Fragment {
 
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 // A null result shows an alert, an empty one shows the info text, and only a
                 // non-empty one gets a new adapter.
                 showProgress(false);

@@ -368,6 +368,7 @@ public class BusinessTripBefore extends Fragment {
   PCLIServiceEvents events = new PCLIServiceEvents() {
    @Override
    public void Completed(PCLOperationResult result) {
+     if (getActivity() == null) return;
      final PCLResult Res = (PCLResult)result.Result ;
      if(Res != null){
       Integer result1 = Res.res1;
@@ -491,6 +492,7 @@ public class BusinessTripBefore extends Fragment {
   PCLIServiceEvents events = new PCLIServiceEvents() {
    @Override
    public void Completed(PCLOperationResult result) {
+     if (getActivity() == null) return;
      final PCLResult Res = (PCLResult)result.Result ;
      if(Res != null) {
       Integer result1 = Res.res1;
@@ -552,6 +554,7 @@ public class BusinessTripBefore extends Fragment {
   PCLIServiceEvents events = new PCLIServiceEvents() {
    @Override
    public void Completed(PCLOperationResult result) {
+     if (getActivity() == null) return;
      final PCLResult Res = (PCLResult)result.Result ;
      if(Res != null) {
       Integer result1 = Res.res1;

@@ -873,7 +873,9 @@ public class BusinessTripBefore extends Fragment {
             @Override
             public void Completed(PCLOperationResult paramDownloadFileResult) {
                 Integer response =(Integer) paramDownloadFileResult.Result;
-                Log.i("Save Main All", response.toString());
+                Log.i("Save Main All", "" + response);
+                // A failed call gives null, and then no section is saved.
+                if (response == null) return;
                 if(id==0){
                     saveBusinessTrip(response);
                 }else if(id==1){
@@ -1036,6 +1038,7 @@ public class BusinessTripBefore extends Fragment {
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult paramDownloadFileResult) {
+                if (getActivity() == null) return;
                 Boolean response =(Boolean)paramDownloadFileResult.Result;
                 Log.i("Save Main Business", response+"" );
                 // Only the trip section's save button shows progress, and this is the only
@@ -1196,6 +1199,7 @@ public class BusinessTripBefore extends Fragment {
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult paramDownloadFileResult) {
+                if (getActivity() == null) return;
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Acco", response+"");
                 if(response != null && response){
@@ -1327,6 +1331,7 @@ public class BusinessTripBefore extends Fragment {
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult paramDownloadFileResult) {
+                if (getActivity() == null) return;
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Transport", response+"");
                 if(response != null && response){
@@ -1420,6 +1425,7 @@ public class BusinessTripBefore extends Fragment {
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult paramDownloadFileResult) {
+                if (getActivity() == null) return;
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Transport", response+"");
                 if(response != null && response){
@@ -1514,6 +1520,7 @@ public class BusinessTripBefore extends Fragment {
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult paramDownloadFileResult) {
+                if (getActivity() == null) return;
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Transport", response+"");
                 if(response != null && response){
@@ -1604,6 +1611,7 @@ public class BusinessTripBefore extends Fragment {
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult paramDownloadFileResult) {
+                if (getActivity() == null) return;
                 Boolean response =(Boolean) paramDownloadFileResult.Result;
                 Log.i("Save Main Transport", response + "");
                 if (response != null && response) {

@@ -696,10 +696,11 @@ public class businessafter extends Fragment
         Log.i("Save Main", "Going to save");
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
-                // The header result is cast to Integer. A null or non-Integer result throws here,
-                // and no section row is sent.
+                // The header result is cast to Integer. A failed call gives null, and then no
+                // section row is sent.
                 final Integer temp = (Integer) result.Result;
-                Log.i("Save Main All", temp.toString());
+                Log.i("Save Main All", "" + temp);
+                if (temp == null) return;
                 // The saved main trip id is passed on to the section that triggered the save
                 try {
                     if (headtype == 0) {
@@ -951,6 +952,7 @@ public class businessafter extends Fragment
         final String seccode = ModelClass.secCode;
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
+                if (getActivity() == null) return;
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Acco", "" + temp);
                 // Only true shows the alert; false, or null for a failed call, is only logged.
@@ -1057,6 +1059,7 @@ public class businessafter extends Fragment
         final String seccode = ModelClass.secCode;
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
+                if (getActivity() == null) return;
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
                 if (temp != null && temp) {
@@ -1131,6 +1134,7 @@ public class businessafter extends Fragment
         final String seccode = ModelClass.secCode;
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
+                if (getActivity() == null) return;
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
                 if (temp != null && temp) {
@@ -1204,6 +1208,7 @@ public class businessafter extends Fragment
         final String seccode = ModelClass.secCode;
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
+                if (getActivity() == null) return;
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
                 if (temp != null && temp) {
@@ -1279,6 +1284,7 @@ public class businessafter extends Fragment
         final String seccode = ModelClass.secCode;
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
+                if (getActivity() == null) return;
                 final Boolean temp = (Boolean) result.Result;
                 Log.i("Save Main Transport", "" + temp);
                 if (temp != null && temp) {

@@ -351,6 +351,7 @@ public class Complaint extends Fragment {
 
                     @Override
                     public void Completed(PCLOperationResult result) {
+                        if (getActivity() == null) return;
                         // A null result is treated the same as false and reported as a server
                         // failure.
                         Boolean reasonlist = (Boolean) result.Result;

@@ -476,6 +476,7 @@ public class Advance extends ListFragment {
 
             @Override
             public void Completed(PCLOperationResult operation) {
+                if (getActivity() == null) return;
                 Boolean bl= (Boolean) operation.Result;
                 Log.i("SMT Advance",""+bl);
                 // The form is cleared and the alert shown only on a true result. Otherwise the

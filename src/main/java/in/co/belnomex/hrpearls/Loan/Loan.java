@@ -752,6 +752,7 @@ public class Loan extends Fragment {
         PCLBasicHttpBinding_IBelnomexHRMSService loanws = new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 Boolean advres = (Boolean)result.Result;
                 Log.i("SMT Advance", advres + "");
                 // Only a true result shows the confirmation and resets the form. Any other result

@@ -480,6 +480,7 @@ public class CompanyPolicy extends Fragment {
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
 
                 PCLArrayOfCompanyPolicyDetailInfo res=(PCLArrayOfCompanyPolicyDetailInfo)result.Result;
                 if (res != null){

@@ -145,6 +145,7 @@ public class PrivacyPolicy extends Fragment {
 
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 PCLArrayOfTermCondition arr = (PCLArrayOfTermCondition) result.Result;
                 if (arr != null) {
                     // A non-null result must hold at least one entry, because only the first is

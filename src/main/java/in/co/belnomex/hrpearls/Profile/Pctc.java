@@ -68,7 +68,8 @@ public class Pctc extends ListFragment {
 
             @Override
             public void Completed(ArrayList<HashMap<String, String>> result) {
-                // A null result shows an alert but never hides the spinner.
+                if (getActivity() == null) return;
+                // A null result hides the spinner and shows an alert.
                 if(result!=null)
                 {
                     mProgressView.setVisibility(View.GONE);
@@ -79,6 +80,7 @@ public class Pctc extends ListFragment {
                 }
                 else
                 {
+                    mProgressView.setVisibility(View.GONE);
                     ModelClass.showAlert(getContext(),"No data found try again!");
                 }
 

@@ -171,9 +171,10 @@ public class DepwiseEmp extends Fragment
             }
             @Override
             public void Completed(PCLOperationResult operationResult) {
-                // Result must be a PCLGETDEPTEMPDETAILS. A null Result throws when ActiveEmp is
-                // read.
+                if (getActivity() == null) return;
+                // A failed call gives no details, which shows as no list.
                 PCLGETDEPTEMPDETAILS details = (PCLGETDEPTEMPDETAILS)operationResult.Result;
+                if (details == null) details = new PCLGETDEPTEMPDETAILS();
                 PCLArrayOfDepartmentwiseemp newDepEmp = details.ActiveEmp;
                 if(actleft==1){
                     newDepEmp = details.ActiveEmp;

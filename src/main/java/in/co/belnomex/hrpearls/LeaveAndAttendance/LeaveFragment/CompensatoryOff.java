@@ -94,6 +94,7 @@ public class CompensatoryOff extends Fragment {
 
 			@Override
 			public void Completed(PCLOperationResult result) {
+				if (getActivity() == null) return;
 				PCLArrayOfCompOffLeaveTypeInfo eList = (PCLArrayOfCompOffLeaveTypeInfo) result.Result ;
 
 				if(eList != null )
@@ -487,6 +488,7 @@ public class CompensatoryOff extends Fragment {
 
 				@Override
 				public void Completed(PCLOperationResult result) {
+					if (getActivity() == null) return;
 					PCLResponseData res = (PCLResponseData) result.Result ;
 
 					if(res != null )

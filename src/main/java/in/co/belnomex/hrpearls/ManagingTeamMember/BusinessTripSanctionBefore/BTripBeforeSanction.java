@@ -415,6 +415,7 @@ public class BTripBeforeSanction extends Fragment {
 
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 Boolean response;
                 response = (Boolean) result.Result;
                 ModelClass.response = response;

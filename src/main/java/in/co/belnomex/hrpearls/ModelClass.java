@@ -16,6 +16,7 @@ import android.view.animation.Animation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import in.co.belnomex.hrpearls.EasyWSDL.PCLAdminReportper;
 import in.co.belnomex.hrpearls.EasyWSDL.PCLArrayOfAppMenuInfo;
@@ -391,7 +392,8 @@ public class ModelClass {
 
     /**
      * Starts a chain: the current-date reply triggers the shift request, and that reply calls
-     * com.nextActivity(). A null reply at either step ends the chain silently.
+     * com.nextActivity(). A null reply at either step (a failed call) closes the splash with the
+     * internet message.
      */
     public static void TodaysTime(){
         PCLIServiceEvents mservice = new PCLIServiceEvents() {
@@ -411,6 +413,9 @@ public class ModelClass {
                     Log.i("Current Date",""+currentDateTime);
 
                     getEmployeeShiftDetails();
+                } else {
+                    Toast.makeText(com, InternetMessage, Toast.LENGTH_LONG).show();
+                    com.finish();
                 }
             }
         };
@@ -433,6 +438,9 @@ public class ModelClass {
                     shiftouttime = response.ShiftOutTime;
                     // com must be assigned before this reply arrives.
                     com.nextActivity();
+                } else {
+                    Toast.makeText(com, InternetMessage, Toast.LENGTH_LONG).show();
+                    com.finish();
                 }
             }
         };

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 
+import hrmsstub.HrmsService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** The app's start: the domain and subscription check of a first run, and a returning user. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,20 @@ public class StartTest extends AppTest {
         assertTrue(ModelClass.currentDateTime.matches("\\d\\d/\\d\\d/\\d{4} .*"));
         assertEquals("09:30 AM", ModelClass.shiftintime);
         screenshot(home, "start");
+    }
+
+    /** A failed call for the server's date closes the splash with the internet message. */
+    @Test
+    public void startWithoutTheServersDateSaysSo() throws Exception {
+        HrmsService.Handler date = service.handlers().put("CurrentDateDetail", (in, svc) -> null);
+        try {
+            saveSession(103, "priya", "Priya Nair", "BDI103", 1);
+            Activity common = next(launch());
+
+            waitFor(common::isFinishing);
+            assertEquals(ModelClass.InternetMessage, ShadowToast.getTextOfLatestToast());
+        } finally {
+            service.handlers().put("CurrentDateDetail", date);
+        }
     }
 }

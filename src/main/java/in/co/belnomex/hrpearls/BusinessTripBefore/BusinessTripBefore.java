@@ -415,6 +415,7 @@ public class BusinessTripBefore extends Fragment {
   PCLIServiceEvents events = new PCLIServiceEvents() {
    @Override
    public void Completed(PCLOperationResult object) {
+    if (getActivity() == null) return;
     PCLArrayOfexpempdetails res = (PCLArrayOfexpempdetails)object.Result ;
     if(res != null){
      Activity activity = getActivity();

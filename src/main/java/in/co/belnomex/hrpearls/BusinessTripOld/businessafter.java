@@ -854,6 +854,7 @@ public class businessafter extends Fragment
         final String seccode = ModelClass.secCode;
         new PCLBasicHttpBinding_IBelnomexHRMSService(new PCLIServiceEvents() {
             public void Completed(final PCLOperationResult result) {
+                if (getActivity() == null) return;
                 // The head list is kept in ModelClass.bstripheadname. When the result is null, the
                 // head spinners get no adapters and no head can be chosen.
                 ModelClass.bstripheadname = (PCLArrayOfBusTripHeadInfo) result.Result;

@@ -27,6 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import hrmsstub.Store.Row;
 
@@ -65,13 +66,16 @@ public class DailyAttendanceTest extends AppTest {
         showsNewScreen();
     }
 
-    /** Waits for the screen's fragment, today's times and the employee's fences. */
+    /**
+     * Waits for the screen's fragment, today's times and the employee's fences (by the company's
+     * flag, which every fence carries).
+     */
     void showsNewScreen() {
         Fragment old = daily;
         waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.homescreen) instanceof DailyAttendance
                 && home.getSupportFragmentManager().findFragmentById(R.id.homescreen) != old);
         daily = (DailyAttendance) home.getSupportFragmentManager().findFragmentById(R.id.homescreen);
-        waitFor(() -> text(R.id.logInTime).length() > 0 && daily.IsGeoFenceAppliEmp == 1);
+        waitFor(() -> text(R.id.logInTime).length() > 0 && daily.IsGeoFenceApplicablecomp == 1);
     }
 
     static LocationManager locationManager() {
@@ -136,17 +140,26 @@ public class DailyAttendanceTest extends AppTest {
                 shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
+    /**
+     * 105 also has the plant fence, not checked for her, last in her list: the nearest checked
+     * fence still decides (F14).
+     */
     @Test
     public void punchOutsideTheFenceOrFromAMockLocationIsRefused() throws Exception {
-        open(105, "neha", "Neha Joshi", "BDI005");
+        service.store().insert("geofence_emp", Map.of("emp", "105", "fence", "2", "applicable", "0"));
+        try {
+            open(105, "neha", "Neha Joshi", "BDI005");
 
-        fix(2000, false);
-        assertEquals("You have not reached your location yet.", punch());
+            fix(2000, false);
+            assertEquals("You have not reached your location yet.", punch());
 
-        fix(60, true);
-        assertEquals("Please disable mock location to use attendance services.", punch());
+            fix(60, true);
+            assertEquals("Please disable mock location to use attendance services.", punch());
 
-        assertTrue(punches(105).isEmpty());
+            assertTrue(punches(105).isEmpty());
+        } finally {
+            service.store().delete("geofence_emp", "emp", "105", "fence", "2");
+        }
     }
 
     /** 107 is an intern, whose company lets interns mark no attendance from the app (F1). */

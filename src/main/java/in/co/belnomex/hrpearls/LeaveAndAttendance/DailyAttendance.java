@@ -728,10 +728,10 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
         showProgress(false);
 
 
-        // These flags hold whatever the last fence in geoArray carried, not the nearest fence's.
-        // With an empty geoArray they keep earlier values, and their initial 0s send the save
-        // straight through.
-        if (IsGeoFenceApplicableConfig == 1 && IsGeoFenceAppliEmp == 1 && IsGeoFenceApplicablecomp == 1) {
+        // FlagC1 is set only by an applicable fence found nearest. It stays -1 when no fence in
+        // geoArray applies, when geoArray is empty, or when every applicable fence is more than
+        // 10,000 km away, and then the save goes straight through.
+        if (FlagC1 != -1) {
 
             // Accepts a fix up to the fence radius plus the relax value, added as plain numbers.
             // Radius 200 and relax 50 pass anything up to 250 m from the nearest fence point.

@@ -2,11 +2,16 @@ package in.co.belnomex.hrpearls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -35,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -55,8 +61,12 @@ public class DailyAttendanceTest extends AppTest {
 
     /** The saved employee's home, location permission granted and GPS on, then the screen. */
     void open(int empId, String user, String name, String code) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantLocation();
+        openAsking(empId, user, name, code);
+    }
+
+    /** As open, but with location permission not granted yet: the screen asks for it. */
+    void openAsking(int empId, String user, String name, String code) throws Exception {
         shadowOf(locationManager()).setLocationEnabled(true);
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         saveSession(empId, user, name, code, 1);
@@ -76,6 +86,38 @@ public class DailyAttendanceTest extends AppTest {
                 && home.getSupportFragmentManager().findFragmentById(R.id.homescreen) != old);
         daily = (DailyAttendance) home.getSupportFragmentManager().findFragmentById(R.id.homescreen);
         waitFor(() -> text(R.id.logInTime).length() > 0 && daily.IsGeoFenceApplicablecomp == 1);
+    }
+
+    static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** Whether Android would show a rationale for fine location, as after a first refusal. */
+    static void rationale(boolean due) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, due);
+    }
+
+    /** The next permission dialog opened on home, or null; other activities started are skipped. */
+    Intent dialog() {
+        for (IntentForResult started; (started = shadowOf(home).getNextStartedActivityForResult()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                return started.intent;
+            }
+        }
+        return null;
+    }
+
+    /** The user's answer in the dialog, the same for every permission it asks. */
+    void answer(Intent dialog, int result) {
+        String[] asked = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[asked.length];
+        Arrays.fill(results, result);
+        shadowOf(home).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        waitFor(() -> true);
     }
 
     static LocationManager locationManager() {
@@ -160,6 +202,23 @@ public class DailyAttendanceTest extends AppTest {
         } finally {
             service.store().delete("geofence_emp", "emp", "105", "fence", "2");
         }
+    }
+
+    /**
+     * Refused once, the screen asks again. Refused for good, when Android shows no rationale and
+     * would deny each new request at once, it asks no more (F10).
+     */
+    @Test
+    public void locationRefusedForGoodIsNotAskedForAgain() throws Exception {
+        rationale(true);
+        openAsking(103, "priya", "Priya Nair", "BDI003");
+        answer(dialog(), PackageManager.PERMISSION_DENIED);
+        Intent again = dialog();
+        assertNotNull(again);
+
+        rationale(false);
+        answer(again, PackageManager.PERMISSION_DENIED);
+        assertNull(dialog());
     }
 
     /** 107 is an intern, whose company lets interns mark no attendance from the app (F1). */

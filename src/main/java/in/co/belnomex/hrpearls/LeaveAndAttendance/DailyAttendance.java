@@ -482,10 +482,13 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
         switch (requestCode) {
             case 0:
                 // Only the first entry, fine location, decides. A denial requests both permissions
-                // again at once.
+                // again at once while a rationale is due, that is while Android still asks the
+                // user. After a refusal for good, or a cancellation (empty results: a request was
+                // already open), a new request would be answered at once in the same way, so none
+                // is made.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Gps();
-                } else {
+                } else if (grantResults.length > 0 && shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     LocationPermission();
                 }
                 break;

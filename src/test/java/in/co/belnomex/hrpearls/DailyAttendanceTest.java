@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ListView;
@@ -25,6 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import in.co.belnomex.hrpearls.LeaveAndAttendance.DailyAttendance;
 
 import java.time.Clock;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -219,6 +221,22 @@ public class DailyAttendanceTest extends AppTest {
         rationale(false);
         answer(again, PackageManager.PERMISSION_DENIED);
         assertNull(dialog());
+    }
+
+    /** Another screen from the menu replaces this one, whose location updates stop with it (F16). */
+    @Test
+    public void leavingTheScreenStopsItsLocationUpdates() throws Exception {
+        open(103, "priya", "Priya Nair", "BDI003");
+        fix(60, false);
+        // The address look-up the screen makes 600 ms after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(shadowOf(locationManager()).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+
+        DailyAttendance left = daily;
+        openMenu(home, "Change Password");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the exit animation
+        assertNull(left.getActivity()); // destroyed and detached
+        assertTrue(shadowOf(locationManager()).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
     /** 107 is an intern, whose company lets interns mark no attendance from the app (F1). */

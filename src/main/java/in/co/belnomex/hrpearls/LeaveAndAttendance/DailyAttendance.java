@@ -268,6 +268,13 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
             tts.stop();
             tts.shutdown();
         }
+        // Stops the fixes and closes the client, so a fragment replaced on screen no longer
+        // receives and geocodes fixes. Play services refuses to remove updates on a client that
+        // is not connected.
+        if (mGoogleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+        }
+        mGoogleApiClient.disconnect();
         super.onDestroy();
         Log.d(TAG, "onDestroy");
     }
@@ -972,8 +979,8 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
             Log.i("smtonLocationChanged", "going in method " + latitude + " : " + longitude);
 
             try {
-                // A fix can arrive after the fragment is detached, when getContext() is null. In
-                // that case only an error text is set.
+                // getContext() is null once the fragment is detached. onDestroy removes the
+                // updates before that, so a fix that still arrives then sets only an error text.
                 if (getContext() != null) {
 
                     getGeoDetail();

@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * A client of the location APIs. connect() reports, on the main thread, onConnected when the
  * platform's location service is there, else onConnectionFailed. Connecting a client that is
- * connected or connecting does nothing.
+ * connected or connecting does nothing. disconnect() drops the connection, or one on its way,
+ * without a callback.
  */
 public class GoogleApiClient {
 
@@ -56,6 +57,9 @@ public class GoogleApiClient {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!connecting) {
+                    return; // cancelled by disconnect(), or already answered by an earlier post
+                }
                 connecting = false;
                 int code = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
                 if (code == ConnectionResult.SUCCESS && !apis.isEmpty()) {
@@ -70,6 +74,15 @@ public class GoogleApiClient {
                 }
             }
         });
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public void disconnect() {
+        connecting = false;
+        connected = false;
     }
 
     public static final class Builder {

@@ -223,6 +223,17 @@ public class DailyAttendanceTest extends AppTest {
         assertNull(dialog());
     }
 
+    /** Granted when the screen first asks, the location follows the fixes (F15). */
+    @Test
+    public void locationGrantedWhenAskedShowsTheFence() throws Exception {
+        openAsking(103, "priya", "Priya Nair", "BDI003");
+        grantLocation();
+        answer(dialog(), PackageManager.PERMISSION_GRANTED);
+
+        fix(60, false);
+        assertEquals(OFFICE, text(R.id.currentLoc));
+    }
+
     /** Another screen from the menu replaces this one, whose location updates stop with it (F16). */
     @Test
     public void leavingTheScreenStopsItsLocationUpdates() throws Exception {

@@ -494,6 +494,9 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
                 // already open), a new request would be answered at once in the same way, so none
                 // is made.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    // An onConnected that already ran lacked the permission and started no updates,
+                    // so the client connects anew to run it again.
+                    mGoogleApiClient.reconnect();
                     Gps();
                 } else if (grantResults.length > 0 && shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     LocationPermission();

@@ -17,7 +17,7 @@ import java.util.List;
  * A client of the location APIs. connect() reports, on the main thread, onConnected when the
  * platform's location service is there, else onConnectionFailed. Connecting a client that is
  * connected or connecting does nothing. disconnect() drops the connection, or one on its way,
- * without a callback.
+ * without a callback; reconnect() disconnects and connects again.
  */
 public class GoogleApiClient {
 
@@ -83,6 +83,11 @@ public class GoogleApiClient {
     public void disconnect() {
         connecting = false;
         connected = false;
+    }
+
+    public void reconnect() {
+        disconnect();
+        connect();
     }
 
     public static final class Builder {

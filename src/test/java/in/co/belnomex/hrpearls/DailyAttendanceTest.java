@@ -2,13 +2,19 @@ package in.co.belnomex.hrpearls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ListView;
@@ -20,6 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import in.co.belnomex.hrpearls.LeaveAndAttendance.DailyAttendance;
 
 import java.time.Clock;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -27,6 +34,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import hrmsstub.Store.Row;
 
@@ -34,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,8 +63,12 @@ public class DailyAttendanceTest extends AppTest {
 
     /** The saved employee's home, location permission granted and GPS on, then the screen. */
     void open(int empId, String user, String name, String code) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantLocation();
+        openAsking(empId, user, name, code);
+    }
+
+    /** As open, but with location permission not granted yet: the screen asks for it. */
+    void openAsking(int empId, String user, String name, String code) throws Exception {
         shadowOf(locationManager()).setLocationEnabled(true);
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         saveSession(empId, user, name, code, 1);
@@ -65,13 +78,48 @@ public class DailyAttendanceTest extends AppTest {
         showsNewScreen();
     }
 
-    /** Waits for the screen's fragment, today's times and the employee's fences. */
+    /**
+     * Waits for the screen's fragment, today's times and the employee's fences (by the company's
+     * flag, which every fence carries).
+     */
     void showsNewScreen() {
         Fragment old = daily;
         waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.homescreen) instanceof DailyAttendance
                 && home.getSupportFragmentManager().findFragmentById(R.id.homescreen) != old);
         daily = (DailyAttendance) home.getSupportFragmentManager().findFragmentById(R.id.homescreen);
-        waitFor(() -> text(R.id.logInTime).length() > 0 && daily.IsGeoFenceAppliEmp == 1);
+        waitFor(() -> text(R.id.logInTime).length() > 0 && daily.IsGeoFenceApplicablecomp == 1);
+    }
+
+    static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** Whether Android would show a rationale for fine location, as after a first refusal. */
+    static void rationale(boolean due) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, due);
+    }
+
+    /** The next permission dialog opened on home, or null; other activities started are skipped. */
+    Intent dialog() {
+        for (IntentForResult started; (started = shadowOf(home).getNextStartedActivityForResult()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                return started.intent;
+            }
+        }
+        return null;
+    }
+
+    /** The user's answer in the dialog, the same for every permission it asks. */
+    void answer(Intent dialog, int result) {
+        String[] asked = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[asked.length];
+        Arrays.fill(results, result);
+        shadowOf(home).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        waitFor(() -> true);
     }
 
     static LocationManager locationManager() {
@@ -136,17 +184,70 @@ public class DailyAttendanceTest extends AppTest {
                 shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
+    /**
+     * 105 also has the plant fence, not checked for her, last in her list: the nearest checked
+     * fence still decides (F14).
+     */
     @Test
     public void punchOutsideTheFenceOrFromAMockLocationIsRefused() throws Exception {
-        open(105, "neha", "Neha Joshi", "BDI005");
+        service.store().insert("geofence_emp", Map.of("emp", "105", "fence", "2", "applicable", "0"));
+        try {
+            open(105, "neha", "Neha Joshi", "BDI005");
 
-        fix(2000, false);
-        assertEquals("You have not reached your location yet.", punch());
+            fix(2000, false);
+            assertEquals("You have not reached your location yet.", punch());
 
-        fix(60, true);
-        assertEquals("Please disable mock location to use attendance services.", punch());
+            fix(60, true);
+            assertEquals("Please disable mock location to use attendance services.", punch());
 
-        assertTrue(punches(105).isEmpty());
+            assertTrue(punches(105).isEmpty());
+        } finally {
+            service.store().delete("geofence_emp", "emp", "105", "fence", "2");
+        }
+    }
+
+    /**
+     * Refused once, the screen asks again. Refused for good, when Android shows no rationale and
+     * would deny each new request at once, it asks no more (F10).
+     */
+    @Test
+    public void locationRefusedForGoodIsNotAskedForAgain() throws Exception {
+        rationale(true);
+        openAsking(103, "priya", "Priya Nair", "BDI003");
+        answer(dialog(), PackageManager.PERMISSION_DENIED);
+        Intent again = dialog();
+        assertNotNull(again);
+
+        rationale(false);
+        answer(again, PackageManager.PERMISSION_DENIED);
+        assertNull(dialog());
+    }
+
+    /** Granted when the screen first asks, the location follows the fixes (F15). */
+    @Test
+    public void locationGrantedWhenAskedShowsTheFence() throws Exception {
+        openAsking(103, "priya", "Priya Nair", "BDI003");
+        grantLocation();
+        answer(dialog(), PackageManager.PERMISSION_GRANTED);
+
+        fix(60, false);
+        assertEquals(OFFICE, text(R.id.currentLoc));
+    }
+
+    /** Another screen from the menu replaces this one, whose location updates stop with it (F16). */
+    @Test
+    public void leavingTheScreenStopsItsLocationUpdates() throws Exception {
+        open(103, "priya", "Priya Nair", "BDI003");
+        fix(60, false);
+        // The address look-up the screen makes 600 ms after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(shadowOf(locationManager()).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+
+        DailyAttendance left = daily;
+        openMenu(home, "Change Password");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the exit animation
+        assertNull(left.getActivity()); // destroyed and detached
+        assertTrue(shadowOf(locationManager()).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
     /** 107 is an intern, whose company lets interns mark no attendance from the app (F1). */

@@ -268,6 +268,13 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
             tts.stop();
             tts.shutdown();
         }
+        // Stops the fixes and closes the client, so a fragment replaced on screen no longer
+        // receives and geocodes fixes. Play services refuses to remove updates on a client that
+        // is not connected.
+        if (mGoogleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+        }
+        mGoogleApiClient.disconnect();
         super.onDestroy();
         Log.d(TAG, "onDestroy");
     }
@@ -482,10 +489,16 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
         switch (requestCode) {
             case 0:
                 // Only the first entry, fine location, decides. A denial requests both permissions
-                // again at once.
+                // again at once while a rationale is due, that is while Android still asks the
+                // user. After a refusal for good, or a cancellation (empty results: a request was
+                // already open), a new request would be answered at once in the same way, so none
+                // is made.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    // An onConnected that already ran lacked the permission and started no updates,
+                    // so the client connects anew to run it again.
+                    mGoogleApiClient.reconnect();
                     Gps();
-                } else {
+                } else if (grantResults.length > 0 && shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     LocationPermission();
                 }
                 break;
@@ -728,10 +741,10 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
         showProgress(false);
 
 
-        // These flags hold whatever the last fence in geoArray carried, not the nearest fence's.
-        // With an empty geoArray they keep earlier values, and their initial 0s send the save
-        // straight through.
-        if (IsGeoFenceApplicableConfig == 1 && IsGeoFenceAppliEmp == 1 && IsGeoFenceApplicablecomp == 1) {
+        // FlagC1 is set only by an applicable fence found nearest. It stays -1 when no fence in
+        // geoArray applies, when geoArray is empty, or when every applicable fence is more than
+        // 10,000 km away, and then the save goes straight through.
+        if (FlagC1 != -1) {
 
             // Accepts a fix up to the fence radius plus the relax value, added as plain numbers.
             // Radius 200 and relax 50 pass anything up to 250 m from the nearest fence point.
@@ -969,8 +982,8 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
             Log.i("smtonLocationChanged", "going in method " + latitude + " : " + longitude);
 
             try {
-                // A fix can arrive after the fragment is detached, when getContext() is null. In
-                // that case only an error text is set.
+                // getContext() is null once the fragment is detached. onDestroy removes the
+                // updates before that, so a fix that still arrives then sets only an error text.
                 if (getContext() != null) {
 
                     getGeoDetail();

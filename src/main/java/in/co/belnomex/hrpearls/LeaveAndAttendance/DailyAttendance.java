@@ -361,6 +361,8 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // The user may have left the screen in the meantime.
+                if (getActivity() == null) return;
                 getLatLong();
             }
         }, 600);
@@ -928,6 +930,7 @@ public class DailyAttendance extends Fragment implements GoogleApiClient.Connect
 
             @Override
             public void Completed(PCLOperationResult result) {
+                if (getActivity() == null) return;
                 Boolean v = (Boolean) result.Result;
 
 

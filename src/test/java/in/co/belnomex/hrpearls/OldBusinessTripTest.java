@@ -78,6 +78,17 @@ public class OldBusinessTripTest extends AppTest {
         form.findViewById(section).performClick();
     }
 
+    /** Fills the open accommodation section with a hotel stay and saves it. */
+    static void saveHotel(View form, String hotel, String nights, String amount) {
+        choose(form, R.id.accomodationtravel, "Hotel Stay");
+        choose(form, R.id.accomodationhoteltype, 2);
+        choose(form, R.id.accomodationpurchasedby, 1);
+        type(form, R.id.accomodationhotelname, hotel);
+        type(form, R.id.accomodationnight, nights);
+        type(form, R.id.accomodationamount, amount);
+        form.findViewById(R.id.saveacco).performClick();
+    }
+
     static Store.Row request(String stage, String purpose) {
         return service.store().first("trip_request", "stage", stage, "purpose", purpose);
     }
@@ -129,13 +140,7 @@ public class OldBusinessTripTest extends AppTest {
         assertEquals("Data saved successfully!", waitForAlert());
 
         form.findViewById(R.id.accomodation).performClick();
-        choose(form, R.id.accomodationtravel, "Hotel Stay");
-        choose(form, R.id.accomodationhoteltype, 2);
-        choose(form, R.id.accomodationpurchasedby, 1);
-        type(form, R.id.accomodationhotelname, "Sea View Inn");
-        type(form, R.id.accomodationnight, "2");
-        type(form, R.id.accomodationamount, "7000");
-        form.findViewById(R.id.saveacco).performClick();
+        saveHotel(form, "Sea View Inn", "2", "7000");
         assertEquals("Applied Successfully", waitForAlert());
 
         Store.Row saved = request("before", "Client audit at Goa");
@@ -164,13 +169,7 @@ public class OldBusinessTripTest extends AppTest {
         try {
             View form = form(home(103, "priya", "Priya Nair", "BDI003"), "Business Trip Before (old)", R.id.bbBusinesstripheadname);
             header(form, R.id.bbClientName, R.id.bbPurpose, R.id.bbfromdatetime, R.id.bbtodatetime, "Dealer meet at Nashik", R.id.accomodation);
-            choose(form, R.id.accomodationtravel, "Hotel Stay");
-            choose(form, R.id.accomodationhoteltype, 2);
-            choose(form, R.id.accomodationpurchasedby, 1);
-            type(form, R.id.accomodationhotelname, "Grape County");
-            type(form, R.id.accomodationnight, "1");
-            type(form, R.id.accomodationamount, "3500");
-            form.findViewById(R.id.saveacco).performClick();
+            saveHotel(form, "Grape County", "1", "3500");
 
             assertEquals("Some Error Occurred!!!", waitForAlert());
         } finally {

@@ -185,9 +185,6 @@ public class ADDashboard extends Fragment {
                         showProgress(false);
                     } else {
                         final FragmentActivity activity = getActivity();
-                        if (activity == null) {
-                            return;
-                        }
                         Log.i("BusinessBeforeSac", response.getSourceObject().toString());
                         adapter = new MyAdapter(activity, response);
                         showProgress(false);

@@ -419,7 +419,6 @@ public class BusinessTripBefore extends Fragment {
     PCLArrayOfexpempdetails res = (PCLArrayOfexpempdetails)object.Result ;
     if(res != null){
      Activity activity = getActivity();
-     if (activity == null) return;
        scheduleAdapter = new ScheduleAdapter(activity, res);
        ScheduleList.setAdapter(scheduleAdapter);
      showProgress(false);

@@ -196,12 +196,8 @@ public class DepwiseEmp extends Fragment
                     }
                     else {
                         listView.setVisibility(View.VISIBLE);
-                        // The adapter takes its LayoutInflater from this activity; a reply that
-                        // comes after the fragment is detached is dropped.
+                        // The adapter takes its LayoutInflater from this activity.
                         Activity act = getActivity();
-                        if (act == null) {
-                            return;
-                        }
 
                         Log.i("BusinessBeforeSac",newDepEmp.getSourceObject().toString());
                         // The adapter is only built for a non-empty list. ListView rejects a view
